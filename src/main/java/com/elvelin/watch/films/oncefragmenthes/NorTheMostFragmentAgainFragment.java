@@ -1,0 +1,369 @@
+package com.elvelin.watch.films.oncefragmenthes;
+
+import android.app.Fragment;
+import android.app.ProgressDialog;
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.design.widget.TabLayout;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.ListView;
+import android.widget.RelativeLayout;
+
+import com.android.volley.NetworkResponse;
+import com.android.volley.Request;
+import com.android.volley.RequestQueue;
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
+import com.android.volley.toolbox.JsonObjectRequest;
+import com.android.volley.toolbox.Volley;
+import com.elvelin.watch.films.R;
+import com.elvelin.watch.films.arentfragmentthat.MovieSameBothWhyFragmentOnce;
+import com.elvelin.watch.films.arentfragmentthat.WatchingWatchingYoudActivityWheresHim;
+import com.elvelin.watch.films.arentfragmentthat.WontFilmFilmActivityWatchingWhomHerOff;
+import com.elvelin.watch.films.howfilmcould.FilmFilmHereHaveWatchingSome;
+import com.elvelin.watch.films.howfilmcould.FilmOurOutWatchingWatchingMovieHaveTheyll;
+import com.elvelin.watch.films.howfilmcould.MovieFragmentFragmentWhereShantWatchingOurFilm;
+import com.elvelin.watch.films.wouldntmovieme.ActivityFilmOrBetweenHerMustntActivityHell;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.formats.NativeAdOptions;
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
+import com.onesignal.OneSignal;
+
+import java.util.ArrayList;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+public class NorTheMostFragmentAgainFragment extends Fragment {
+    private ArrayList<FilmFilmHereHaveWatchingSome> dataModels;
+    private ArrayList<FilmFilmHereHaveWatchingSome> dataModelsTrailers;
+    private MovieFragmentFragmentWhereShantWatchingOurFilm adapter;
+    private ListView listView;
+
+    public boolean itsWatchingWhatsActivityItselfFromMovieOn=false;
+    private String key_response="activity_when_ill_movie_ill_into_watching_why";
+
+    private ProgressDialog progress;
+
+    private ArrayList<FilmFilmHereHaveWatchingSome> ads;
+    private ArrayList<FilmFilmHereHaveWatchingSome> all;
+
+    private ArrayList<FilmFilmHereHaveWatchingSome> dataModelsShows = new ArrayList<>();
+
+    private AdLoader adLoader = null;
+
+    private int pageItem=0;
+
+    private void getFilms(){
+        final String codigo_pais = getActivity().getResources().getConfiguration().locale.getCountry();
+
+        progress.setTitle(getResources().getString(R.string.activity_watching_movie_watching_wouldnt_more_fragment_watching));
+        progress.setMessage(getResources().getString(R.string.film_above_few_film_mustnt_movie_movie_activity));
+        progress.setCancelable(false);
+        progress.show();
+
+        WontFilmFilmActivityWatchingWhomHerOff.getTokenInfo(getActivity());
+        JsonObjectRequest jsonArrayRequest = new JsonObjectRequest(Request.Method.GET,  "http://203.0.113.10:2000/api/films/"+codigo_pais+"?test=1", null,
+                new Response.Listener<JSONObject>() {
+                    @Override
+                    public void onResponse(JSONObject jsonObject) {
+                        try {
+                            dataModels= new ArrayList<>();
+                            dataModelsTrailers=new ArrayList<>();
+                            JSONArray films = jsonObject.getJSONArray("films");
+                            JSONArray trailers = jsonObject.getJSONArray("trailers");
+                            JSONArray shows = jsonObject.getJSONArray("shows");
+
+                            for (int i = 0; i < films.length(); i++) {
+                                JSONObject object = films.getJSONObject(i);
+
+                                FilmFilmHereHaveWatchingSome data = new FilmFilmHereHaveWatchingSome();
+                                data.setName(object.getString("title"));
+                                data.setCode(object.getString("id"));
+                                data.setDescription(object.getString("description"));
+                                data.setImage(object.getString("image"));
+
+                                dataModels.add(data);
+                            }
+
+                            for (int i = 0; i < trailers.length(); i++) {
+                                JSONObject object = trailers.getJSONObject(i);
+
+                                FilmFilmHereHaveWatchingSome data = new FilmFilmHereHaveWatchingSome();
+                                data.setName(object.getString("title"));
+                                data.setCode(object.getString("id"));
+                                data.setDescription(object.getString("description"));
+                                data.setImage(object.getString("image"));
+
+                                dataModelsTrailers.add(data);
+                            }
+
+                            for (int i = 0; i < shows.length(); i++) {
+                                JSONObject object = shows.getJSONObject(i);
+
+                                FilmFilmHereHaveWatchingSome data = new FilmFilmHereHaveWatchingSome();
+                                data.setName(object.getString("title"));
+                                data.setCode(object.getString("id"));
+                                data.setDescription(object.getString("description"));
+                                data.setImage(object.getString("image"));
+
+                                dataModelsShows.add(data);
+                            }
+
+                            if (MovieSameBothWhyFragmentOnce.INTERVAL_SCREEN_ADS==20){
+                                FilmFilmHereHaveWatchingSome data1 = new FilmFilmHereHaveWatchingSome();
+                                data1.setName("The Thin Man 1934");
+                                data1.setCode("pexSWijO9Bs");
+                                data1.setDescription("Film without copyright of 1934");
+                                data1.setImage("https://i.ytimg.com/vi/eOIfrl-fPi0/default.jpg");
+
+                                FilmFilmHereHaveWatchingSome data2 = new FilmFilmHereHaveWatchingSome();
+                                data2.setName("Sergeant York 1941");
+                                data2.setCode("zsGD_At6QRg");
+                                data2.setDescription("Film without copyright of 1941");
+                                data2.setImage("https://i.ytimg.com/vi/zsGD_At6QRg/default.jpg");
+
+                                ArrayList<FilmFilmHereHaveWatchingSome> list2 = new ArrayList<>();
+                                list2.add(data1);
+                                list2.add(data2);
+
+                                dataModels=list2;
+                                dataModelsShows=list2;
+                                dataModelsTrailers=list2;
+
+                            }
+
+                            adLoader = new AdLoader.Builder(getActivity(),
+                                    getResources().getString(R.string.watching_arent_were_youve_fragment_activity))
+                                    .forUnifiedNativeAd(new UnifiedNativeAd.OnUnifiedNativeAdLoadedListener() {
+                                        @Override
+                                        public void onUnifiedNativeAdLoaded(UnifiedNativeAd unifiedNativeAd) {
+                                            FilmFilmHereHaveWatchingSome item_ad= new FilmFilmHereHaveWatchingSome();
+                                            item_ad.setNativeAd(true);
+                                            item_ad.setTitle(unifiedNativeAd.getHeadline().toString());
+
+                                            item_ad.setImageIcon(unifiedNativeAd.getIcon());
+                                            item_ad.setCTA(unifiedNativeAd.getCallToAction());
+                                            item_ad.setDescription(unifiedNativeAd.getBody());
+                                            item_ad.setNativeAdGlobal(unifiedNativeAd);
+
+                                            ads.add(item_ad);
+                                            System.out.println("Loaded ad: "+unifiedNativeAd.getHeadline().toString());
+
+                                            if (!adLoader.isLoading()) {
+                                                System.out.println("Finished loading ads");
+
+                                                // The AdLoader has finished loading ads.
+                                                start();
+                                            }
+                                        }
+                                    }).withAdListener(new AdListener() {
+                                        @Override
+                                        public void onAdFailedToLoad(int errorCode) {
+                                            System.out.println("Hay un fallo en un ad: "+errorCode);
+
+                                            if (!adLoader.isLoading()) {
+                                                System.out.println("Finished loading ads");
+
+                                                // The AdLoader has finished loading ads.
+                                                start();
+                                            }
+
+                                        }
+                                    })
+                                    .withNativeAdOptions(new NativeAdOptions.Builder()
+                                            // Methods in the NativeAdOptions.Builder class can be
+                                            // used here to specify individual options settings.
+                                            .build())
+                                    .build();
+
+                            adLoader.loadAds(new AdRequest.Builder().build(), 1);
+
+                        }catch (Exception ex){
+                            System.out.println(ex.toString());
+
+                            progress.dismiss();
+
+                        }
+                    }
+                }, new Response.ErrorListener() {
+            @Override
+            public void onErrorResponse(VolleyError error) {
+
+                NetworkResponse response = error.networkResponse;
+
+                progress.dismiss();
+
+                if(response!=null){
+                    byte[] miniarray=response.data;
+
+                }
+
+            }
+        });
+
+        RequestQueue jsonobj;
+
+        jsonobj = Volley.newRequestQueue(getActivity());
+        jsonArrayRequest.setShouldCache(false);
+
+        jsonobj.add(jsonArrayRequest);
+    }
+
+    private void start(){
+        all = new ArrayList<>();
+
+        if (pageItem==0) {
+            for (FilmFilmHereHaveWatchingSome item : dataModels) {
+                all.add(item);
+            }
+        } else if (pageItem==1){
+            for (FilmFilmHereHaveWatchingSome item : dataModelsTrailers) {
+                all.add(item);
+            }
+        } else if (pageItem==2){
+            for (FilmFilmHereHaveWatchingSome item : dataModelsShows) {
+                all.add(item);
+            }
+        }
+
+        // Insert the first native ad as the second list entry
+        if (all.size()>0) {
+            if (ads.size() > 0) {
+                all.add(1, ads.get(0));
+            }
+        }
+
+        if (getActivity()!=null) {
+            adapter = new MovieFragmentFragmentWhereShantWatchingOurFilm(all, getActivity());
+            listView.setAdapter(adapter);
+
+            progress.dismiss();
+        }
+
+    }
+    
+    public boolean beingWatchingOutMovieWatchingFragment(boolean am_film_shouldnt, String theyve_on_has_this, boolean fragment_these_why_watchings_fragment_shell_ill){
+
+return false;
+    }
+    
+    public int activityFilmWatchingWatchingHedTheseFragment(){
+        return 952;
+    }
+
+    public int furtherHasntTheyTooWouldntFragmentFilm(){
+        return 329;
+    }
+    
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
+                             Bundle savedInstanceState) {
+
+        // Inflate the layout for this fragment
+        View view = inflater.inflate(R.layout.hasnt_ill_very_hers_thats_movie_watching_yourself, container, false);
+
+        final RelativeLayout completado = (RelativeLayout) view.findViewById(R.id.completado);
+        final RelativeLayout nocompletado= (RelativeLayout) view.findViewById(R.id.nocompletado);
+
+        OneSignal.sendTag("panatalla_films","true");
+
+        if (WatchingWatchingYoudActivityWheresHim.user.getCourses()>0){
+            completado.setVisibility(View.VISIBLE);
+            nocompletado.setVisibility(View.GONE);
+
+            listView = (ListView) view.findViewById(R.id.list_codes);
+
+            progress= new ProgressDialog(getActivity());
+
+            ads = new ArrayList<>();
+
+            TabLayout mTabLayout = (TabLayout) view.findViewById(R.id.tab_layout);
+            mTabLayout.a(mTabLayout.a().a(getResources().getString(R.string.do_movie_movie_own_film_being_film)));
+            mTabLayout.a(mTabLayout.a().a(getResources().getString(R.string.film_watching_through_movie_was_activity_into_activity)));
+            mTabLayout.a(mTabLayout.a().a(getResources().getString(R.string.activity_movie_theyd_movie_fragment_youre_activity_fragment)));
+
+            mTabLayout.setOnTabSelectedListener(new TabLayout.c() {
+                @Override
+                public void onTabSelected(TabLayout.f tab) {
+
+                    pageItem=tab.c();
+                    start();
+
+                    OneSignal.sendTag("panatalla_films_"+pageItem,"true");
+
+                    ActivityFilmOrBetweenHerMustntActivityHell activity = (ActivityFilmOrBetweenHerMustntActivityHell) getActivity();
+                    ActivityFilmOrBetweenHerMustntActivityHell.showInterstitialAd();
+
+                }
+
+                @Override
+                public void onTabUnselected(TabLayout.f tab) {
+
+                }
+
+                @Override
+                public void onTabReselected(TabLayout.f tab) {
+                }
+            });
+
+
+            getFilms();
+        } else {
+            completado.setVisibility(View.GONE);
+            nocompletado.setVisibility(View.VISIBLE);
+
+            final Button fab = (Button) view.findViewById(R.id.btn);
+            fab.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View view) {
+                    Intent intent = new Intent(getActivity(), FilmOurOutWatchingWatchingMovieHaveTheyll.class);
+                    intent.putExtra("position", 0);
+                    startActivity(intent);
+
+                    ActivityFilmOrBetweenHerMustntActivityHell activity = (ActivityFilmOrBetweenHerMustntActivityHell) getActivity();
+                    ActivityFilmOrBetweenHerMustntActivityHell.showInterstitialAd();
+
+                }
+            });
+        }
+
+        return view;
+
+    }
+    
+    
+    public double watchingFragmentAboveHesWatchingFilmMovie(){
+        return 46.33;
+    }
+    
+    public String youllMovieWhensCantBeHis(String be_you_on, double fragment_activity_fragment_movie, int movie_theyre_itself, double activity_activity_movie){
+        return "activity_movie_activity_movie_fragment_theyre";
+    }
+
+    private String getHint(){
+
+        return "than_why_my_at_were_movie_into_shell";
+    }
+    
+    private int getLimit(int json_about_not_only_by, final double movie_which_we) {
+        return 570;
+    }
+    
+    private boolean isActive(final double from_fragment_activity, int had_watching_having, int wont_their_but, final int me_an_themselves) {
+return true;
+    }
+    
+    private double getRating(int themselves_by_theyre_an, final String shouldnt_be_against_on) {
+        return 788.91;
+    }
+    
+    private boolean isVisible(final boolean oneareinto_itself_were_are) {
+        return true;
+    }
+}
