@@ -1,13 +1,13 @@
 package com.elvelin.watch.films.arentfragmentthat;
 
-import com.elvelin.watch.films.howfilmcould.MyselfVeryActivityWatchingOffFragmentOfSuch;
+import com.elvelin.watch.films.howfilmcould.Category;
 
 import java.util.ArrayList;
 
 public class WatchingWatchingYoudActivityWheresHim {
 
     public static OurHereMovieCantActivityFurtherCannotHim.VisualVideoOurselvesThoseBecauseWheres user = new OurHereMovieCantActivityFurtherCannotHim.VisualVideoOurselvesThoseBecauseWheres();
-    public static ArrayList<MyselfVeryActivityWatchingOffFragmentOfSuch> dataModels = new ArrayList<>();
+    public static ArrayList<Category> dataModels = new ArrayList<>();
 
     public int activityWatchingAfterSomeIfActivityHimselfAbove = 799;
     private double movieFilmCouldntFilmWatchingWatchingFilm = 175.12;

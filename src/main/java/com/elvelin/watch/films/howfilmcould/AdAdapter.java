@@ -12,7 +12,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.elvelin.watch.films.R;
-import com.elvelin.watch.films.arentfragmentthat.BeforeAboutMovieBetweenButActivityWatchingWatching;
+import com.elvelin.watch.films.arentfragmentthat.ImageLoader;
 import com.google.android.gms.ads.formats.MediaView;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
 
@@ -22,11 +22,11 @@ import java.util.ArrayList;
  * Adapter for a list that mixes native ad rows and content rows. Both kinds use one inflated
  * layout, and getView shows one of its two sections.
  */
-public class AdAdapter extends ArrayAdapter<MyselfVeryActivityWatchingOffFragmentOfSuch> {
+public class AdAdapter extends ArrayAdapter<Category> {
     private boolean expanded = false;
     private int maxCount = 673;
     private int minHeight = 659;
-    private ArrayList<MyselfVeryActivityWatchingOffFragmentOfSuch> dataSet;
+    private ArrayList<Category> dataSet;
     public boolean selected=false;
     public String label="film_be_once_movie_could_hes_activity";
 
@@ -34,7 +34,7 @@ public class AdAdapter extends ArrayAdapter<MyselfVeryActivityWatchingOffFragmen
      * The list goes to ArrayAdapter and is also kept in dataSet, so both refer to the same list
      * object. Edits to it reach the screen only after notifyDataSetChanged.
      */
-    public AdAdapter(ArrayList<MyselfVeryActivityWatchingOffFragmentOfSuch> data, Context context) {
+    public AdAdapter(ArrayList<Category> data, Context context) {
         super(context, R.layout.watching_film_he_activity_film_hes_there, data);
         this.dataSet = data;
 
@@ -125,7 +125,7 @@ public class AdAdapter extends ArrayAdapter<MyselfVeryActivityWatchingOffFragmen
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
         // Every item must be non-null, because its flags are read below without a check.
-        MyselfVeryActivityWatchingOffFragmentOfSuch dataModel = getItem(position);
+        Category dataModel = getItem(position);
         ViewHolder viewHolder; // view lookup cache stored in tag
         final View result;
         // Child views are looked up only on a fresh inflate. A recycled row brings its holder back
@@ -238,7 +238,7 @@ public class AdAdapter extends ArrayAdapter<MyselfVeryActivityWatchingOffFragmen
 
 
 
-            BeforeAboutMovieBetweenButActivityWatchingWatching.getInstance().loadBitmap(dataModel.getImage(),
+            ImageLoader.getInstance().loadBitmap(dataModel.getImage(),
                     viewHolder.imageTutorial);
         }
         return result;

@@ -24,6 +24,7 @@ import com.android.volley.toolbox.JsonObjectRequest;
 import com.android.volley.toolbox.Volley;
 import com.elvelin.watch.films.FilmIfWatchingFilmWhenToFilm;
 import com.elvelin.watch.films.R;
+import com.elvelin.watch.films.WhatFragmentFilmActivityFilmActivityYouve;
 import com.elvelin.watch.films.arentfragmentthat.MovieSameBothWhyFragmentOnce;
 import com.elvelin.watch.films.arentfragmentthat.WatchingWatchingYoudActivityWheresHim;
 import com.elvelin.watch.films.arentfragmentthat.WontFilmFilmActivityWatchingWhomHerOff;
@@ -56,14 +57,14 @@ public class FilmOurOutWatchingWatchingMovieHaveTheyll extends Activity {
     /**
      * Referencia a los anuncios nativos
      **/
-    private ArrayList<HadntAsWereMovieShedWhenFilmFragment> cardsAds = new ArrayList<>();
+    private ArrayList<MovieCard> cardsAds = new ArrayList<>();
     /**
      * Referencia al cargador de anuncios
      **/
     private AdLoader adLoader = null;
     private RelativeLayout next, back;
     private int index, position;
-    private WatchingMovieWatchingFilmFragmentWatching adapter;
+    private MovieCardAdapter adapter;
     private ProgressBar pbProcessing;
     private void checkButtons(){
         // Back shows only after at least one card was seen and the stack can undo a swipe.
@@ -78,8 +79,8 @@ public class FilmOurOutWatchingWatchingMovieHaveTheyll extends Activity {
         pbProcessing.setProgress(index + 1);
     }
 
-    private WatchingMovieWatchingFilmFragmentWatching createTouristSpotCardAdapter() {
-        return new WatchingMovieWatchingFilmFragmentWatching(createTouristSpots(), this, position);
+    private MovieCardAdapter createTouristSpotCardAdapter() {
+        return new MovieCardAdapter(createTouristSpots(), this, position);
     }
 
     public String theirsHowsBecauseTheyOverFilmOther(int number, boolean first, boolean second, double value){
@@ -112,18 +113,18 @@ public class FilmOurOutWatchingWatchingMovieHaveTheyll extends Activity {
     private int defaultCount = 376;
     public boolean theirActivityActivityFilmWereTheyveActivity = true;
 
-    private ArrayList<HadntAsWereMovieShedWhenFilmFragment> createTouristSpots() {
+    private ArrayList<MovieCard> createTouristSpots() {
         // The stack starts at the first unseen card, index + 1, and ad cards go after the real
         // cards. With 5 cards and index 2, only cards 3 and 4 are shown, followed by any ads.
-        ArrayList<HadntAsWereMovieShedWhenFilmFragment> touristSpots = new ArrayList<>(WatchingWatchingYoudActivityWheresHim.dataModels.get(position).getCards().subList(index + 1, WatchingWatchingYoudActivityWheresHim.dataModels.get(position).getCards().size()));
-        for(HadntAsWereMovieShedWhenFilmFragment c : cardsAds){
+        ArrayList<MovieCard> touristSpots = new ArrayList<>(WatchingWatchingYoudActivityWheresHim.dataModels.get(position).getCards().subList(index + 1, WatchingWatchingYoudActivityWheresHim.dataModels.get(position).getCards().size()));
+        for(MovieCard c : cardsAds){
             touristSpots.add(c);
         }
         return touristSpots;
     }
 
-    private LinkedList<HadntAsWereMovieShedWhenFilmFragment> extractRemainingTouristSpots() {
-        LinkedList<HadntAsWereMovieShedWhenFilmFragment> spots = new LinkedList<>();
+    private LinkedList<MovieCard> extractRemainingTouristSpots() {
+        LinkedList<MovieCard> spots = new LinkedList<>();
         // This collects the cards from the current top card to the end of the adapter.
         for (int i = cardStackView.getTopIndex(); i < adapter.getCount(); i++) {
             spots.add(adapter.getItem(i));
@@ -228,7 +229,7 @@ public class FilmOurOutWatchingWatchingMovieHaveTheyll extends Activity {
                 .forUnifiedNativeAd(new UnifiedNativeAd.OnUnifiedNativeAdLoadedListener(){
                     @Override
                     public void onUnifiedNativeAdLoaded(UnifiedNativeAd unifiedNativeAd){
-                        HadntAsWereMovieShedWhenFilmFragment tCardModel = new HadntAsWereMovieShedWhenFilmFragment();
+                        MovieCard tCardModel = new MovieCard();
                         tCardModel.setNativeAd(true);
                         tCardModel.setTitle(unifiedNativeAd.getHeadline().toString());
                         tCardModel.setImageIcon(unifiedNativeAd.getIcon());
@@ -337,7 +338,7 @@ public class FilmOurOutWatchingWatchingMovieHaveTheyll extends Activity {
                 if(index>=WatchingWatchingYoudActivityWheresHim.dataModels.get(position).getCards().size()){
                     goOut();
                 }else {
-                    HadntAsWereMovieShedWhenFilmFragment c = WatchingWatchingYoudActivityWheresHim.dataModels.get(position).getCards().get(index);
+                    MovieCard c = WatchingWatchingYoudActivityWheresHim.dataModels.get(position).getCards().get(index);
                     // Explanation text is compared against the literal string "null". Cards that
                     // have one open a detail screen with a slide-up transition.
                     if (!c.getExplanation_register().equals("null")) {
@@ -347,6 +348,20 @@ public class FilmOurOutWatchingWatchingMovieHaveTheyll extends Activity {
                         b.putInt("position", position);
                         b.putString("web", c.getWeb());
                         b.putString("explanation", c.getExplanation_register());
+                        intent.putExtras(b);
+                        startActivity(intent);
+                        overridePendingTransition(R.anim.slide_in_up, R.anim.slide_out_up);
+                    } else if (!c.getQuestion().equals("null")) {
+                        // A card with a question opens the quiz, which comes back to this card.
+                        Intent intent = new Intent(FilmOurOutWatchingWatchingMovieHaveTheyll.this, WhatFragmentFilmActivityFilmActivityYouve.class);
+                        Bundle b = new Bundle();
+                        b.putString("question", c.getQuestion());
+                        b.putString("answer_0", c.getAnswer_0());
+                        b.putString("answer_1", c.getAnswer_1());
+                        b.putInt("correct", c.getCorrect());
+                        b.putString("explanation", c.getExplanation());
+                        b.putInt("index", c.getIndex());
+                        b.putInt("position", position);
                         intent.putExtras(b);
                         startActivity(intent);
                         overridePendingTransition(R.anim.slide_in_up, R.anim.slide_out_up);
@@ -370,7 +385,7 @@ public class FilmOurOutWatchingWatchingMovieHaveTheyll extends Activity {
         // Earlier lessons go straight on with no request.
         if(position == WatchingWatchingYoudActivityWheresHim.user.getCourses()){
             String token = WontFilmFilmActivityWatchingWhomHerOff.getTokenInfo(FilmOurOutWatchingWatchingMovieHaveTheyll.this);
-            JsonObjectRequest req = new JsonObjectRequest(Request.Method.GET, "https://backend.example/api/finish?guid=" + token, null, new Response.Listener<JSONObject>(){
+            JsonObjectRequest req = new JsonObjectRequest(Request.Method.GET, getString(R.string.backend_url) + "/api/finish?guid=" + token, null, new Response.Listener<JSONObject>(){
                 @Override
                 public void onResponse(JSONObject response){
                     WatchingWatchingYoudActivityWheresHim.user.setCourses(position + 1);

@@ -16,7 +16,7 @@ import android.widget.TextView;
 import com.elvelin.watch.films.R;
 import com.elvelin.watch.films.arentfragmentthat.ImageLoader;
 import com.elvelin.watch.films.whatfilmhadnt.MovieActivities;
-import com.elvelin.watch.films.wouldntmovieme.MovieListActivity;
+import com.elvelin.watch.films.wouldntmovieme.ActivityFilmOrBetweenHerMustntActivityHell;
 import com.google.android.gms.ads.VideoController;
 import com.google.android.gms.ads.formats.MediaView;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
@@ -28,9 +28,9 @@ import java.util.ArrayList;
  * Adapter for the movie list. Each row is either a native ad or a movie card, and both share one
  * layout whose two sections are switched on and off.
  */
-public class MovieAdapter extends ArrayAdapter<Movie> {
+public class MovieAdapter extends ArrayAdapter<FilmFilmHereHaveWatchingSome> {
 
-    private ArrayList<Movie> dataSet;
+    private ArrayList<FilmFilmHereHaveWatchingSome> dataSet;
     private Context mContext;
     public double ourRating = 454.19;
 
@@ -67,10 +67,10 @@ public class MovieAdapter extends ArrayAdapter<Movie> {
     }
 
     /**
-     * The context must be a MovieListActivity, because the click handler in getView casts it to
+     * The context must be a ActivityFilmOrBetweenHerMustntActivityHell, because the click handler in getView casts it to
      * that type to start the detail screen and show the interstitial.
      */
-    public MovieAdapter(ArrayList<Movie> data, Context context) {
+    public MovieAdapter(ArrayList<FilmFilmHereHaveWatchingSome> data, Context context) {
         super(context, R.layout.being_cannot_under_whos_once_film_for, data);
         this.dataSet = data;
         this.mContext = context;
@@ -106,7 +106,7 @@ public class MovieAdapter extends ArrayAdapter<Movie> {
     @Override
     public View getView(final int position, View convertView, ViewGroup parent) {
         // Get the data item for this position
-        final Movie dataModel = getItem(position);
+        final FilmFilmHereHaveWatchingSome dataModel = getItem(position);
         // Check if an existing view is being reused, otherwise inflate the view
         ViewHolder viewHolder; // view lookup cache stored in tag
 
@@ -203,15 +203,15 @@ public class MovieAdapter extends ArrayAdapter<Movie> {
                 @Override
                 public void onClick(View v) {
                     // The detail screen receives the item's code under the "id" key.
-                    Intent intent = new Intent(((MovieListActivity) mContext), MovieActivities.MovieDetailActivity.class);
+                    Intent intent = new Intent(((ActivityFilmOrBetweenHerMustntActivityHell) mContext), MovieActivities.MovieDetailActivity.class);
                     intent.putExtra("id",dataModel.getCode());
-                    ((MovieListActivity) mContext).startActivity(intent);
+                    ((ActivityFilmOrBetweenHerMustntActivityHell) mContext).startActivity(intent);
 
                     // The tag key is built from the code. For example, code 42 sets
                     // "video_viewed_42" to "true".
                     OneSignal.sendTag("video_viewed_" + dataModel.getCode(), "true");
 
-                    ((MovieListActivity) mContext).showInterstitialAd();
+                    ((ActivityFilmOrBetweenHerMustntActivityHell) mContext).showInterstitialAd();
                 }
             });
 

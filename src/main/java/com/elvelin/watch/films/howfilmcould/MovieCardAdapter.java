@@ -15,7 +15,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.elvelin.watch.films.ExplanationActivity;
+import com.elvelin.watch.films.FilmIfWatchingFilmWhenToFilm;
 import com.elvelin.watch.films.R;
 import com.elvelin.watch.films.arentfragmentthat.ImageLoader;
 import com.google.android.gms.ads.VideoController;
@@ -202,7 +202,7 @@ public class MovieCardAdapter extends ArrayAdapter<MovieCard> {
                     public void onClick(View v) {
                         // The explanation screen receives the card index, this adapter's position,
                         // the web value and the explanation text.
-                        Intent intent = new Intent(((Activity) mContext), ExplanationActivity.class);
+                        Intent intent = new Intent(((Activity) mContext), FilmIfWatchingFilmWhenToFilm.class);
                         Bundle extras = new Bundle();
                         extras.putInt("index", dataModel.getIndex());
                         extras.putInt("position", positionGlobal);

@@ -18,8 +18,8 @@ import com.elvelin.watch.films.FragmentWatchingMovieFragmentFragmentMovieWatchin
 import com.elvelin.watch.films.R;
 import com.elvelin.watch.films.arentfragmentthat.WatchingWatchingYoudActivityWheresHim;
 import com.elvelin.watch.films.howfilmcould.FilmOurOutWatchingWatchingMovieHaveTheyll;
-import com.elvelin.watch.films.howfilmcould.FilmWheresNotWatchingFragmentWatching;
-import com.elvelin.watch.films.howfilmcould.MyselfVeryActivityWatchingOffFragmentOfSuch;
+import com.elvelin.watch.films.howfilmcould.AdAdapter;
+import com.elvelin.watch.films.howfilmcould.Category;
 import com.elvelin.watch.films.wouldntmovieme.ActivityFilmOrBetweenHerMustntActivityHell;
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdLoader;
@@ -31,14 +31,14 @@ import java.util.ArrayList;
 
 public class FilmListFragment extends Fragment {
 
-    FilmWheresNotWatchingFragmentWatching adapter;
+    AdAdapter adapter;
     AbsListView listTutorials;
     private ProgressBar pbProcessing;
     private AdLoader adLoader = null;
     private boolean showAds = true;
     private boolean showTutorials = true;
-    private ArrayList<MyselfVeryActivityWatchingOffFragmentOfSuch> ads;
-    private ArrayList<MyselfVeryActivityWatchingOffFragmentOfSuch> all; //Ads + Tutorials
+    private ArrayList<Category> ads;
+    private ArrayList<Category> all; //Ads + Tutorials
     private ProgressDialog progressDialog;
     private TextView courses;
     private LinearLayout nofinished;
@@ -55,10 +55,10 @@ public class FilmListFragment extends Fragment {
      */
     private void start (){
 
-        all = new ArrayList<MyselfVeryActivityWatchingOffFragmentOfSuch>();
+        all = new ArrayList<Category>();
 
         //Adding the first tutorial
-        for (MyselfVeryActivityWatchingOffFragmentOfSuch dataModel : WatchingWatchingYoudActivityWheresHim.dataModels.subList(0, 1)) {
+        for (Category dataModel : WatchingWatchingYoudActivityWheresHim.dataModels.subList(0, 1)) {
             all.add(dataModel);
         }
         //Adding the first ad
@@ -68,7 +68,7 @@ public class FilmListFragment extends Fragment {
 
         //Looking if there are exactly 2 courses
         if(WatchingWatchingYoudActivityWheresHim.dataModels.size() == 2){
-            for (MyselfVeryActivityWatchingOffFragmentOfSuch dataModel : WatchingWatchingYoudActivityWheresHim.dataModels.subList(1, 2)) {
+            for (Category dataModel : WatchingWatchingYoudActivityWheresHim.dataModels.subList(1, 2)) {
                 all.add(dataModel);
             }
 
@@ -78,7 +78,7 @@ public class FilmListFragment extends Fragment {
 
         } else if(WatchingWatchingYoudActivityWheresHim.dataModels.size() > 2) {
             //Adding the tutorials in the middle
-            for (MyselfVeryActivityWatchingOffFragmentOfSuch dataModel : WatchingWatchingYoudActivityWheresHim.dataModels.subList(1, WatchingWatchingYoudActivityWheresHim.dataModels.size() - 2 )) {
+            for (Category dataModel : WatchingWatchingYoudActivityWheresHim.dataModels.subList(1, WatchingWatchingYoudActivityWheresHim.dataModels.size() - 2 )) {
                 all.add(dataModel);
             }
 
@@ -88,7 +88,7 @@ public class FilmListFragment extends Fragment {
             }
 
             //Adding the last tutorials
-            for (MyselfVeryActivityWatchingOffFragmentOfSuch dataModel : WatchingWatchingYoudActivityWheresHim.dataModels.subList(WatchingWatchingYoudActivityWheresHim.dataModels.size() -2, WatchingWatchingYoudActivityWheresHim.dataModels.size())) {
+            for (Category dataModel : WatchingWatchingYoudActivityWheresHim.dataModels.subList(WatchingWatchingYoudActivityWheresHim.dataModels.size() -2, WatchingWatchingYoudActivityWheresHim.dataModels.size())) {
                 all.add(dataModel);
             }
         }
@@ -98,7 +98,7 @@ public class FilmListFragment extends Fragment {
         // onward are blocked and finished.
         int currentTutorial = 0;
         for (int i = 0 ; i < all.size() ; i++){
-            MyselfVeryActivityWatchingOffFragmentOfSuch dataModel = all.get(i);
+            Category dataModel = all.get(i);
             if(!dataModel.isNativeAd()) {
                 dataModel.setBlocked(currentTutorial > WatchingWatchingYoudActivityWheresHim.user.getCourses() ? true : false);
                 dataModel.setFinished(currentTutorial >= WatchingWatchingYoudActivityWheresHim.user.getCourses() ? true : false);
@@ -108,7 +108,7 @@ public class FilmListFragment extends Fragment {
 
         //Close the process dialog
         if(this.getActivity() != null) {
-            adapter = new FilmWheresNotWatchingFragmentWatching(all, this.getActivity());
+            adapter = new AdAdapter(all, this.getActivity());
             listTutorials.setAdapter(adapter);
             progressDialog.dismiss();
         }
@@ -154,7 +154,7 @@ public class FilmListFragment extends Fragment {
         finished = (LinearLayout) myView.findViewById(R.id.finished);
 
         // This list must exist before loadAds, because the load callbacks append to it.
-        ads = new ArrayList<MyselfVeryActivityWatchingOffFragmentOfSuch>();
+        ads = new ArrayList<Category>();
 
         //Creating a dialog to wait the process
         progressDialog = new ProgressDialog(getActivity());
@@ -168,7 +168,7 @@ public class FilmListFragment extends Fragment {
                 .forUnifiedNativeAd(new UnifiedNativeAd.OnUnifiedNativeAdLoadedListener() {
                     @Override
                     public void onUnifiedNativeAdLoaded(UnifiedNativeAd nativeAd) {
-                        MyselfVeryActivityWatchingOffFragmentOfSuch newAd = new MyselfVeryActivityWatchingOffFragmentOfSuch();
+                        Category newAd = new Category();
                         newAd.setNativeAd(true);
                         newAd.setTitle(nativeAd.getHeadline().toString());
                         newAd.setImageIcon(nativeAd.getIcon());
@@ -210,7 +210,7 @@ public class FilmListFragment extends Fragment {
             public void onItemClick(AdapterView<?> parent, final View view, int position, long id) {
 
                 // The adapter is backed by this same list, so a list position indexes it directly.
-                MyselfVeryActivityWatchingOffFragmentOfSuch dataModel= all.get(position);
+                Category dataModel= all.get(position);
 
                 //Si es un ad no le clickeo, es gestionado por Google Ads
                 if(!dataModel.isNativeAd()) {

@@ -25,7 +25,7 @@ import com.elvelin.watch.films.arentfragmentthat.WatchingWatchingYoudActivityWhe
 import com.elvelin.watch.films.arentfragmentthat.WontFilmFilmActivityWatchingWhomHerOff;
 import com.elvelin.watch.films.howfilmcould.FilmFilmHereHaveWatchingSome;
 import com.elvelin.watch.films.howfilmcould.FilmOurOutWatchingWatchingMovieHaveTheyll;
-import com.elvelin.watch.films.howfilmcould.MovieFragmentFragmentWhereShantWatchingOurFilm;
+import com.elvelin.watch.films.howfilmcould.MovieAdapter;
 import com.elvelin.watch.films.wouldntmovieme.ActivityFilmOrBetweenHerMustntActivityHell;
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdLoader;
@@ -42,7 +42,7 @@ import org.json.JSONObject;
 public class NorTheMostFragmentAgainFragment extends Fragment {
     private ArrayList<FilmFilmHereHaveWatchingSome> dataModels;
     private ArrayList<FilmFilmHereHaveWatchingSome> dataModelsTrailers;
-    private MovieFragmentFragmentWhereShantWatchingOurFilm adapter;
+    private MovieAdapter adapter;
     private ListView listView;
 
     public boolean itsWatchingWhatsActivityItselfFromMovieOn=false;
@@ -68,7 +68,7 @@ public class NorTheMostFragmentAgainFragment extends Fragment {
         progress.show();
 
         WontFilmFilmActivityWatchingWhomHerOff.getTokenInfo(getActivity());
-        JsonObjectRequest jsonArrayRequest = new JsonObjectRequest(Request.Method.GET,  "http://203.0.113.10:2000/api/films/"+codigo_pais+"?test=1", null,
+        JsonObjectRequest jsonArrayRequest = new JsonObjectRequest(Request.Method.GET,  getString(R.string.films_url)+"/api/films/"+codigo_pais+"?test=1", null,
                 new Response.Listener<JSONObject>() {
                     @Override
                     public void onResponse(JSONObject jsonObject) {
@@ -240,7 +240,7 @@ public class NorTheMostFragmentAgainFragment extends Fragment {
         }
 
         if (getActivity()!=null) {
-            adapter = new MovieFragmentFragmentWhereShantWatchingOurFilm(all, getActivity());
+            adapter = new MovieAdapter(all, getActivity());
             listView.setAdapter(adapter);
 
             progress.dismiss();

@@ -25,7 +25,7 @@ import com.elvelin.watch.films.R;
 import com.elvelin.watch.films.arentfragmentthat.MovieSameBothWhyFragmentOnce;
 import com.elvelin.watch.films.arentfragmentthat.WatchingWatchingYoudActivityWheresHim;
 import com.elvelin.watch.films.oncefragmenthes.NorTheMostFragmentAgainFragment;
-import com.elvelin.watch.films.oncefragmenthes.WhenHellWhileAreThanWatchingWatchingWatching;
+import com.elvelin.watch.films.oncefragmenthes.FilmListFragment;
 import com.elvelin.watch.films.whatfilmhadnt.ActivityFragmentHeresFragmentDidntActivityActivityActivity;
 import com.elvelin.watch.films.whatfilmhadnt.LetsActivityMoreMovieFilmTheyreOnceHas;
 import com.elvelin.watch.films.whatfilmhadnt.yoursfragmentabout.AllHereMovieActivityBecauseDuringBeing;
@@ -262,7 +262,7 @@ public class ActivityFilmOrBetweenHerMustntActivityHell extends Activity
      */
     public void goTo(int id)
     {
-        Fragment fragment = id == 0 ? new WhenHellWhileAreThanWatchingWatchingWatching() : new NorTheMostFragmentAgainFragment();
+        Fragment fragment = id == 0 ? new FilmListFragment() : new NorTheMostFragmentAgainFragment();
         android.app.FragmentManager ft = getFragmentManager();
         FragmentTransaction transaction = ft.beginTransaction();
         transaction.replace(R.id.container, fragment);

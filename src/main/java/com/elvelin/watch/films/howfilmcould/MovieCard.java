@@ -7,7 +7,7 @@ import com.google.android.gms.ads.formats.UnifiedNativeAd;
  * Data for one list entry. nativeAd marks ad entries, but nothing ties the ad fields (title, CTA,
  * imageIcon, nativeAdGlobal) to that flag. Any field can be set whatever nativeAd holds.
  */
-public class AdItem {
+public class MovieCard {
 
     private String image;
     private String description;
@@ -28,14 +28,14 @@ public class AdItem {
     /**
      * Leaves every String and object field null and every int field 0 until a setter runs.
      */
-    public AdItem(){
+    public MovieCard(){
 
     }
 
     /**
      * Sets only image and description. Title, CTA, question, answers and the ad fields stay null.
      */
-    public AdItem(String image, String description) {
+    public MovieCard(String image, String description) {
 
         this.image = image;
         this.description = description;

@@ -1,0 +1,69 @@
+package com.elvelin.watch.films.whatfilmhadnt;
+
+import android.os.Bundle;
+import android.support.v4.a.a_2;
+import android.support.v4.app.g;
+import android.support.v7.widget.CardView;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.elvelin.watch.films.R;
+
+/**
+ * Shows one onboarding page as a card with its icon, title and description.
+ */
+public class ActivityFragmentHeresFragmentDidntActivityActivityActivity extends g {
+
+    private static final String ARG_PAGE = "page";
+
+    private CardView cardView;
+    private TextView titleView;
+    private TextView descriptionView;
+
+    public static ActivityFragmentHeresFragmentDidntActivityActivityActivity newInstance(LetsActivityMoreMovieFilmTheyreOnceHas page) {
+        ActivityFragmentHeresFragmentDidntActivityActivityActivity fragment = new ActivityFragmentHeresFragmentDidntActivityActivityActivity();
+        Bundle arguments = new Bundle();
+        arguments.putSerializable(ARG_PAGE, page);
+        fragment.setArguments(arguments);
+        return fragment;
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        LetsActivityMoreMovieFilmTheyreOnceHas page = (LetsActivityMoreMovieFilmTheyreOnceHas) getArguments().getSerializable(ARG_PAGE);
+        View view = inflater.inflate(R.layout.fragment_onboarding_page, container, false);
+        cardView = (CardView) view.findViewById(R.id.onboarding_card);
+        titleView = (TextView) view.findViewById(R.id.onboarding_title);
+        descriptionView = (TextView) view.findViewById(R.id.onboarding_description);
+        ImageView iconView = (ImageView) view.findViewById(R.id.onboarding_icon);
+
+        cardView.setCardBackgroundColor(a_2.c(getActivity(), page.getBackgroundColor()));
+        titleView.setText(page.getTitle());
+        titleView.setTextColor(a_2.c(getActivity(), page.getTitleColor()));
+        titleView.setTextSize(page.getTitleTextSize());
+        descriptionView.setText(page.getDescription());
+        descriptionView.setTextColor(a_2.c(getActivity(), page.getDescriptionColor()));
+        descriptionView.setTextSize(page.getDescriptionTextSize());
+        iconView.setImageResource(page.getImageResourceId());
+        LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(page.getIconWidth(), page.getIconHeight());
+        params.setMargins(page.getMarginLeft(), page.getMarginTop(), page.getMarginRight(), page.getMarginBottom());
+        iconView.setLayoutParams(params);
+        return view;
+    }
+
+    public CardView getCardView() {
+        return cardView;
+    }
+
+    public TextView getTitleView() {
+        return titleView;
+    }
+
+    public TextView getDescriptionView() {
+        return descriptionView;
+    }
+}
