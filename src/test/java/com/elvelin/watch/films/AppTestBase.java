@@ -1,0 +1,102 @@
+package com.elvelin.watch.films;
+
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+
+import com.elvelin.watch.films.arentfragmentthat.MovieSameBothWhyFragmentOnce;
+import com.elvelin.watch.films.arentfragmentthat.WatchingWatchingYoudActivityWheresHim;
+import com.elvelin.watch.films.howfilmcould.Category;
+import com.elvelin.watch.films.howfilmcould.MovieCard;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+import com.onesignal.OneSignal;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.function.BooleanSupplier;
+
+import backend.BackendServer;
+
+import org.junit.Before;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * Shared set-up of the app's tests: the static state that the app and the ad and push stand-ins
+ * keep is reset before each test, and the backend stand-in is started on the address the app's
+ * settings name.
+ */
+@RunWith(RobolectricTestRunner.class)
+public abstract class AppTestBase {
+
+    @Before
+    public void resetState() {
+        InterstitialAd.fill = false;
+        InterstitialAd.shown = 0;
+        AdView.fill = false;
+        AdLoader.ads.clear();
+        OneSignal.tags.clear();
+        MovieSameBothWhyFragmentOnce.counter = 1;
+        MovieSameBothWhyFragmentOnce.INTERVAL_SCREEN_ADS = 3;
+        WatchingWatchingYoudActivityWheresHim.user.setCourses(0);
+        WatchingWatchingYoudActivityWheresHim.dataModels = new ArrayList<>();
+    }
+
+    static BackendServer startBackend() throws IOException {
+        String url = RuntimeEnvironment.getApplication().getString(R.string.backend_url);
+        return BackendServer.start(Uri.parse(url).getPort());
+    }
+
+    /** Runs the main looper until the condition holds, while background threads do their work. */
+    static void waitUntil(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 500; i++) {
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        fail("timed out");
+    }
+
+    /** Waits for the activity to start another one and returns its intent. */
+    static Intent nextStarted(Activity activity) throws InterruptedException {
+        Intent[] next = new Intent[1];
+        waitUntil(() -> (next[0] = shadowOf(activity).getNextStartedActivity()) != null);
+        return next[0];
+    }
+
+    /** Lessons held as the launcher holds them, each with the given number of plain cards. */
+    static void lessons(int count, int cards) {
+        for (int i = 0; i < count; i++) {
+            ArrayList<MovieCard> list = new ArrayList<>();
+            for (int j = 0; j < cards; j++) {
+                list.add(card(j));
+            }
+            WatchingWatchingYoudActivityWheresHim.dataModels.add(new Category("id" + i, "http://127.0.0.1:1/none.png", "Lesson " + i, false, false, 5, list, i));
+        }
+    }
+
+    /** A plain content card: every optional field reads "null", as a JSON null does. */
+    static MovieCard card(int index) {
+        MovieCard card = new MovieCard("http://127.0.0.1:1/none.png", "Card " + index);
+        card.setIndex(index);
+        card.setTitle("Title " + index);
+        card.setExplanation("null");
+        card.setExplanation_register("null");
+        card.setQuestion("null");
+        card.setAnswer_0("null");
+        card.setAnswer_1("null");
+        card.setWeb("null");
+        card.setImageWidth(100);
+        card.setImageHeight(60);
+        return card;
+    }
+}
