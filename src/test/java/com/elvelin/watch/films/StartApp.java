@@ -1,9 +1,12 @@
 package com.elvelin.watch.films;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.os.Looper;
 import android.view.View;
 
 import java.io.FileOutputStream;
@@ -45,7 +48,7 @@ public class StartApp extends AppTestBase {
     private static Activity open(Intent intent) throws Exception {
         Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
         Activity activity = Robolectric.buildActivity(type, intent).setup().get();
-        waitUntil(() -> true);
+        shadowOf(Looper.getMainLooper()).idle();
         return activity;
     }
 }
