@@ -18,11 +18,15 @@ import com.google.android.gms.ads.InterstitialAd;
 import com.onesignal.OneSignal;
 
 import java.io.IOException;
+import java.io.InputStream;
+import java.net.URL;
 import java.util.ArrayList;
+import java.util.Scanner;
 import java.util.function.BooleanSupplier;
 
 import backend.BackendServer;
 
+import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -52,6 +56,13 @@ public abstract class AppTestBase {
     static BackendServer startBackend() throws IOException {
         String url = RuntimeEnvironment.getApplication().getString(R.string.backend_url);
         return BackendServer.start(Uri.parse(url).getPort());
+    }
+
+    /** Calls the backend directly and returns the guid it answers with. */
+    static String guid(String path) throws Exception {
+        try (InputStream in = new URL(RuntimeEnvironment.getApplication().getString(R.string.backend_url) + path).openStream()) {
+            return new JSONObject(new Scanner(in, "UTF-8").useDelimiter("\\A").next()).getString("guid");
+        }
     }
 
     /** Runs the main looper until the condition holds, while background threads do their work. */

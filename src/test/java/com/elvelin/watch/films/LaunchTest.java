@@ -32,11 +32,7 @@ import com.elvelin.watch.films.wouldntmovieme.FragmentYourFragmentNoVeryOwnWatch
 import com.onesignal.OSNotification;
 import com.onesignal.OneSignal;
 
-import java.io.InputStream;
-import java.net.URL;
-import java.util.Scanner;
 
-import org.json.JSONObject;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -51,13 +47,6 @@ public class LaunchTest extends AppTestBase {
         return RuntimeEnvironment.getApplication();
     }
 
-    /** Calls the backend directly and returns the guid it answers with. */
-    private static String call(String path) throws Exception {
-        try (InputStream in = new URL(app().getString(R.string.backend_url) + path).openStream()) {
-            return new JSONObject(new Scanner(in, "UTF-8").useDelimiter("\\A").next()).getString("guid");
-        }
-    }
-
     @Test
     public void firstRunKeepsGuidAndLessonsAndOpensOnboarding() throws Exception {
         startBackend();
@@ -67,7 +56,7 @@ public class LaunchTest extends AppTestBase {
         assertTrue(launcher.isFinishing());
         String guid = WontFilmFilmActivityWatchingWhomHerOff.getTokenInfo(launcher);
         assertNotNull(guid);
-        assertEquals(guid, call("/api/user?guid=" + guid));
+        assertEquals(guid, guid("/api/user?guid=" + guid));
         assertEquals(4, WatchingWatchingYoudActivityWheresHim.dataModels.size());
         Category lesson = WatchingWatchingYoudActivityWheresHim.dataModels.get(0);
         assertEquals("lesson-0", lesson.get_id());
@@ -81,8 +70,8 @@ public class LaunchTest extends AppTestBase {
     @Test
     public void knownUserOpensMainScreenWithExtrasAndProgress() throws Exception {
         startBackend();
-        String guid = call("/api/user");
-        call("/api/finish?guid=" + guid);
+        String guid = guid("/api/user");
+        guid("/api/finish?guid=" + guid);
         WontFilmFilmActivityWatchingWhomHerOff.setTokenInfo(app(), guid);
         Intent start = new Intent(app(), FragmentWatchingMovieFragmentFragmentMovieWatchingFilm.class).putExtra("optimize", true);
         Activity launcher = Robolectric.buildActivity(FragmentWatchingMovieFragmentFragmentMovieWatchingFilm.class, start).setup().get();

@@ -25,12 +25,8 @@ import com.google.android.gms.ads.AdLoader;
 import com.google.android.gms.ads.formats.UnifiedNativeAd;
 import com.yuyakaido.android.cardstackview.CardStackView;
 
-import java.io.InputStream;
-import java.net.URL;
 import java.time.Duration;
-import java.util.Scanner;
 
-import org.json.JSONObject;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -148,11 +144,7 @@ public class LessonTest extends AppTestBase {
     @Test
     public void finishingCurrentLessonAfterAdCallsBackendAndUnblocks() throws Exception {
         startBackend();
-        String json;
-        try (InputStream in = new URL(RuntimeEnvironment.getApplication().getString(R.string.backend_url) + "/api/user").openStream()) {
-            json = new Scanner(in, "UTF-8").useDelimiter("\\A").next();
-        }
-        WontFilmFilmActivityWatchingWhomHerOff.setTokenInfo(RuntimeEnvironment.getApplication(), new JSONObject(json).getString("guid"));
+        WontFilmFilmActivityWatchingWhomHerOff.setTokenInfo(RuntimeEnvironment.getApplication(), guid("/api/user"));
         AdLoader.ads.add(new UnifiedNativeAd("Ad title", "Ad body", "Go"));
         lessons(1, 2);
         Activity a = cards(0, 0);
