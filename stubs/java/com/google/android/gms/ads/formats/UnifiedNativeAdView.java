@@ -1,5 +1,5 @@
-// Stand-in for the Google Mobile Ads SDK class UnifiedNativeAdView: a FrameLayout that keeps the
-// ad and the views showing its parts.
+// Stand-in for the Google Mobile Ads SDK class UnifiedNativeAdView: a FrameLayout that shows the
+// ad's views; with no ad service behind it, registering the views and the ad tracks nothing.
 package com.google.android.gms.ads.formats;
 
 import android.content.Context;
@@ -8,10 +8,6 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 public class UnifiedNativeAdView extends FrameLayout {
-    private View headlineView, bodyView, callToActionView, iconView;
-    private MediaView mediaView;
-    private UnifiedNativeAd nativeAd;
-
     public UnifiedNativeAdView(Context context) {
         super(context);
     }
@@ -21,26 +17,20 @@ public class UnifiedNativeAdView extends FrameLayout {
     }
 
     public void setHeadlineView(View view) {
-        headlineView = view;
     }
 
     public void setBodyView(View view) {
-        bodyView = view;
     }
 
     public void setCallToActionView(View view) {
-        callToActionView = view;
     }
 
     public void setIconView(View view) {
-        iconView = view;
     }
 
     public void setMediaView(MediaView view) {
-        mediaView = view;
     }
 
     public void setNativeAd(UnifiedNativeAd ad) {
-        nativeAd = ad;
     }
 }
