@@ -1,12 +1,19 @@
 package com.elvelin.watch.films;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Adapter;
 
 import com.elvelin.watch.films.arentfragmentthat.MovieSameBothWhyFragmentOnce;
 import com.elvelin.watch.films.arentfragmentthat.WatchingWatchingYoudActivityWheresHim;
@@ -15,6 +22,9 @@ import com.elvelin.watch.films.howfilmcould.MovieCard;
 import com.google.android.gms.ads.AdLoader;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.ads.VideoController;
+import com.google.android.gms.ads.formats.NativeAd;
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
 import com.onesignal.OneSignal;
 
 import java.io.IOException;
@@ -109,5 +119,45 @@ public abstract class AppTestBase {
         card.setImageWidth(100);
         card.setImageHeight(60);
         return card;
+    }
+
+    /** A native ad with or without an icon and a video. */
+    static UnifiedNativeAd ad(String headline, boolean icon, boolean video) {
+        return new UnifiedNativeAd(headline, "Body", "Go") {
+            @Override
+            public NativeAd.Image getIcon() {
+                return !icon ? null : new NativeAd.Image() {
+                    @Override
+                    public Drawable getDrawable() {
+                        return new ColorDrawable(Color.RED);
+                    }
+                };
+            }
+
+            @Override
+            public VideoController getVideoController() {
+                return new VideoController() {
+                    @Override
+                    public boolean hasVideoContent() {
+                        return video;
+                    }
+                };
+            }
+        };
+    }
+
+    /**
+     * Binds the video ad without icon, then the text ad with an icon into the same row, then the
+     * video ad again: each bind shows its own icon, body and media view.
+     */
+    static void assertAdRowsRecycle(Adapter adapter, ViewGroup parent, int videoAd, int iconAd) {
+        View row = adapter.getView(videoAd, null, parent);
+        assertEquals(View.GONE, row.findViewById(R.id.iconad).getVisibility());
+        assertEquals(View.GONE, row.findViewById(R.id.descriptionad).getVisibility());
+        adapter.getView(iconAd, row, parent);
+        assertEquals(View.VISIBLE, row.findViewById(R.id.iconad).getVisibility());
+        assertEquals(View.VISIBLE, row.findViewById(R.id.descriptionad).getVisibility());
+        adapter.getView(videoAd, row, parent);
+        assertEquals(View.VISIBLE, row.findViewById(R.id.mediaview).getVisibility());
     }
 }

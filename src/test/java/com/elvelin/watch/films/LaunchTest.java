@@ -27,6 +27,7 @@ import com.elvelin.watch.films.arentfragmentthat.WatchingWatchingYoudActivityWhe
 import com.elvelin.watch.films.arentfragmentthat.WontFilmFilmActivityWatchingWhomHerOff;
 import com.elvelin.watch.films.howfilmcould.Category;
 import com.elvelin.watch.films.whatfilmhadnt.couldntwatchinghad.WatchingFragmentMyselfWhoWhensYourIsMovie;
+import com.elvelin.watch.films.whatfilmhadnt.couldntwatchinghad.WatchingHerselfFragmentOurFragmentWatchingWatchingWatching;
 import com.elvelin.watch.films.wouldntmovieme.ActivityFilmOrBetweenHerMustntActivityHell;
 import com.elvelin.watch.films.wouldntmovieme.FragmentYourFragmentNoVeryOwnWatchingHis;
 import com.onesignal.OSNotification;
@@ -153,7 +154,7 @@ public class LaunchTest extends AppTestBase {
     }
 
     @Test
-    public void sessionStoreKeepsUserAndLogoutDropsOnlyToken() {
+    public void sessionStoreKeepsUserAndLogoutDropsTokenAndPassword() {
         Application c = app();
         WontFilmFilmActivityWatchingWhomHerOff.setTokenInfo(c, "t1");
         WontFilmFilmActivityWatchingWhomHerOff.setName(c, "Ann");
@@ -168,7 +169,7 @@ public class LaunchTest extends AppTestBase {
         assertEquals("Ann", WontFilmFilmActivityWatchingWhomHerOff.getName(c));
         assertEquals("a@x.org", WontFilmFilmActivityWatchingWhomHerOff.getEmail(c));
         assertEquals("ann1", WontFilmFilmActivityWatchingWhomHerOff.getRealUserName(c));
-        assertEquals("pw", WontFilmFilmActivityWatchingWhomHerOff.getRealPassword(c));
+        assertNull(WontFilmFilmActivityWatchingWhomHerOff.getRealPassword(c));
         assertEquals("r@x.org", WontFilmFilmActivityWatchingWhomHerOff.getRealEmail(c));
         assertTrue(WontFilmFilmActivityWatchingWhomHerOff.isActivated(c));
     }
@@ -184,6 +185,9 @@ public class LaunchTest extends AppTestBase {
         assertEquals(2000, (int) ReflectionHelpers.getField(state, "mExitFadeDuration"));
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(frames.isRunning());
+        // Built in code, with or without a style, it falls back to the default frames.
+        assertTrue(new WatchingHerselfFragmentOurFragmentWatchingWatchingWatching(app()).getBackground() instanceof AnimationDrawable);
+        assertTrue(new WatchingHerselfFragmentOurFragmentWatchingWatchingWatching(app(), null, 0).getBackground() instanceof AnimationDrawable);
     }
 
     @Test

@@ -12,6 +12,8 @@ import android.content.pm.PackageInfo;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
@@ -19,6 +21,7 @@ import com.elvelin.watch.films.arentfragmentthat.WatchingWatchingYoudActivityWhe
 import com.elvelin.watch.films.arentfragmentthat.WontFilmFilmActivityWatchingWhomHerOff;
 import com.elvelin.watch.films.howfilmcould.FilmOurOutWatchingWatchingMovieHaveTheyll;
 import com.elvelin.watch.films.howfilmcould.MovieCard;
+import com.elvelin.watch.films.howfilmcould.MovieCardAdapter;
 import com.elvelin.watch.films.whatfilmhadnt.couldntwatchinghad.WatchingFragmentMyselfWhoWhensYourIsMovie;
 import com.elvelin.watch.films.wouldntmovieme.ActivityFilmOrBetweenHerMustntActivityHell;
 import com.google.android.gms.ads.AdLoader;
@@ -26,6 +29,7 @@ import com.google.android.gms.ads.formats.UnifiedNativeAd;
 import com.yuyakaido.android.cardstackview.CardStackView;
 
 import java.time.Duration;
+import java.util.ArrayList;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -81,7 +85,9 @@ public class LessonTest extends AppTestBase {
     @Test
     public void cardsStartAtFirstUnseenAndStepWithProgress() {
         lessons(1, 5);
-        Activity a = cards(0, 1);
+        Activity a = open(0, 1);
+        // Next before the cards are shown has nothing to swipe.
+        click(a, R.id.next, 1100);
         CardStackView stack = a.findViewById(R.id.activity_main_card_stack_view);
         ProgressBar bar = a.findViewById(R.id.pbProcessing);
         assertEquals(View.VISIBLE, stack.getVisibility());
@@ -163,6 +169,21 @@ public class LessonTest extends AppTestBase {
     }
 
     @Test
+    public void failedFinishShowsErrorAndGoesBackLocked() throws Exception {
+        startBackend().stop();
+        try {
+            lessons(1, 1);
+            Intent i = nextStarted(open(0, 0));
+            assertEquals(ActivityFilmOrBetweenHerMustntActivityHell.class.getName(), i.getComponent().getClassName());
+            assertFalse(i.getBooleanExtra("unblock", true));
+            assertEquals(0, WatchingWatchingYoudActivityWheresHim.user.getCourses());
+            assertEquals(RuntimeEnvironment.getApplication().getString(R.string.launcher_error), ShadowToast.getTextOfLatestToast());
+        } finally {
+            startBackend();
+        }
+    }
+
+    @Test
     public void finishingEarlierLessonWithoutAdsGoesBackLockedWithoutBackend() {
         WatchingWatchingYoudActivityWheresHim.user.setCourses(1);
         lessons(2, 2);
@@ -176,6 +197,35 @@ public class LessonTest extends AppTestBase {
         // Every card already seen: it leaves at once.
         i = started(cards(0, 1));
         assertEquals(ActivityFilmOrBetweenHerMustntActivityHell.class.getName(), i.getComponent().getClassName());
+    }
+
+    @Test
+    public void recycledCardRowsShowTheirOwnParts() {
+        lessons(1, 1);
+        ArrayList<MovieCard> list = new ArrayList<>();
+        list.add(card(0));
+        list.add(card(1));
+        list.get(0).setTitle("null");
+        list.get(1).setExplanation_register("Install it");
+        for (UnifiedNativeAd ad : new UnifiedNativeAd[] {ad("Video", false, true), ad("Icon", true, false)}) {
+            MovieCard item = new MovieCard();
+            item.setNativeAd(true);
+            item.setTitle(ad.getHeadline());
+            item.setImageIcon(ad.getIcon());
+            item.setCTA(ad.getCallToAction());
+            item.setDescription(ad.getBody());
+            item.setNativeAdGlobal(ad);
+            list.add(item);
+        }
+        MovieCardAdapter adapter = new MovieCardAdapter(list, cards(0, -1), 0);
+        ViewGroup parent = new FrameLayout(RuntimeEnvironment.getApplication());
+        View row = adapter.getView(0, null, parent);
+        assertEquals(View.GONE, row.findViewById(R.id.title_card).getVisibility());
+        assertEquals(View.GONE, row.findViewById(R.id.start).getVisibility());
+        adapter.getView(1, row, parent);
+        assertEquals(View.VISIBLE, row.findViewById(R.id.title_card).getVisibility());
+        assertEquals(View.VISIBLE, row.findViewById(R.id.start).getVisibility());
+        assertAdRowsRecycle(adapter, parent, 2, 3);
     }
 
     @Test

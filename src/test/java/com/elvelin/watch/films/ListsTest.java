@@ -19,6 +19,7 @@ import com.elvelin.watch.films.arentfragmentthat.WatchingWatchingYoudActivityWhe
 import com.elvelin.watch.films.howfilmcould.Category;
 import com.elvelin.watch.films.howfilmcould.FilmFilmHereHaveWatchingSome;
 import com.elvelin.watch.films.howfilmcould.FilmOurOutWatchingWatchingMovieHaveTheyll;
+import com.elvelin.watch.films.howfilmcould.MovieAdapter;
 import com.elvelin.watch.films.whatfilmhadnt.MovieActivities;
 import com.elvelin.watch.films.wouldntmovieme.ActivityFilmOrBetweenHerMustntActivityHell;
 import com.google.android.gms.ads.AdLoader;
@@ -31,6 +32,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 public class ListsTest extends AppTestBase {
@@ -157,6 +159,43 @@ public class ListsTest extends AppTestBase {
         assertEquals(MovieActivities.MovieDetailActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("es1jU2kV3lW", next.getStringExtra("id"));
         assertEquals("true", OneSignal.tags.get("video_viewed_es1jU2kV3lW"));
+    }
+
+    @Test
+    public void filmsServerDownStillSwitchesTabs() throws Exception {
+        startBackend().stop();
+        try {
+            lessons(1, 1);
+            WatchingWatchingYoudActivityWheresHim.user.setCourses(1);
+            Activity activity = main(1);
+            waitUntil(() -> !ShadowDialog.getLatestDialog().isShowing());
+            ((TabLayout) activity.findViewById(R.id.tab_layout)).getChildAt(1).performClick();
+            assertEquals(0, ((ListView) activity.findViewById(R.id.list_codes)).getAdapter().getCount());
+        } finally {
+            startBackend();
+        }
+    }
+
+    @Test
+    public void recycledAdRowsShowTheirOwnIconBodyAndMedia() {
+        lessons(3, 1);
+        AdLoader.ads.add(ad("Video", false, true));
+        AdLoader.ads.add(ad("Icon", true, false));
+        ListView list = (ListView) main(0).findViewById(R.id.list_tutorials);
+        assertAdRowsRecycle(list.getAdapter(), list, 1, 2);
+
+        ArrayList<FilmFilmHereHaveWatchingSome> films = new ArrayList<>();
+        for (UnifiedNativeAd ad : new UnifiedNativeAd[] {ad("Video", false, true), ad("Icon", true, false)}) {
+            FilmFilmHereHaveWatchingSome item = new FilmFilmHereHaveWatchingSome();
+            item.setNativeAd(true);
+            item.setTitle(ad.getHeadline());
+            item.setImageIcon(ad.getIcon());
+            item.setCTA(ad.getCallToAction());
+            item.setDescription(ad.getBody());
+            item.setNativeAdGlobal(ad);
+            films.add(item);
+        }
+        assertAdRowsRecycle(new MovieAdapter(films, list.getContext()), list, 0, 1);
     }
 
     @Test

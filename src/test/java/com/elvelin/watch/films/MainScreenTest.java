@@ -71,6 +71,12 @@ public class MainScreenTest extends AppTestBase {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(activity.getFragmentManager().findFragmentById(R.id.container) instanceof NorTheMostFragmentAgainFragment);
         assertTrue(nav.getMenu().getItem(1).isChecked());
+
+        // Back (a pop of the fragment back stack) undoes the switch, then finds nothing to pop on
+        // the first screen, so it closes the activity instead of emptying it.
+        assertTrue(activity.getFragmentManager().popBackStackImmediate());
+        assertTrue(activity.getFragmentManager().findFragmentById(R.id.container) instanceof FilmListFragment);
+        assertFalse(activity.getFragmentManager().popBackStackImmediate());
     }
 
     @Test
@@ -100,6 +106,7 @@ public class MainScreenTest extends AppTestBase {
         assertTrue(shown instanceof NorTheMostFragmentAgainFragment);
         assertTrue(shown.getArguments().getBoolean("optimize"));
         assertTrue(((BottomNavigationView) activity.findViewById(R.id.navigationView)).getMenu().getItem(1).isChecked());
+        assertEquals(0, activity.getFragmentManager().getBackStackEntryCount());
     }
 
     @Test

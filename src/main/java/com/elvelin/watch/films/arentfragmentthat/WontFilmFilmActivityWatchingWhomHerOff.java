@@ -105,7 +105,7 @@ public class WontFilmFilmActivityWatchingWhomHerOff {
     public static void logout(Context c) {
         SharedPreferences prefs = c.getSharedPreferences("com.films",
                 Context.MODE_PRIVATE);
-        prefs.edit().remove("sso").apply();
+        prefs.edit().remove("sso").remove("real_password").apply();
     }
 
     public static boolean isActivated(Context c) {

@@ -183,6 +183,7 @@ public class AdAdapter extends ArrayAdapter<Category> {
             // Without an icon, the icon view is hidden and never registered on the ad view.
             if (dataModel.getImageIcon() != null)
             {
+                viewHolder.iconad.setVisibility (View.VISIBLE);
                 viewHolder.iconad.setBackground (dataModel.getImageIcon ().getDrawable ());
                 viewHolder.unifiednativead.setIconView (viewHolder.iconad);
             }
@@ -197,8 +198,10 @@ public class AdAdapter extends ArrayAdapter<Category> {
             // body and the media view is hidden.
             if (dataModel.getNativeAdGlobal().getVideoController().hasVideoContent()) {
                 viewHolder.descriptionad.setVisibility(View.GONE);
+                viewHolder.mediaview.setVisibility(View.VISIBLE);
                 viewHolder.unifiednativead.setMediaView(viewHolder.mediaview);
             } else {
+                viewHolder.descriptionad.setVisibility(View.VISIBLE);
                 viewHolder.descriptionad.setText(dataModel.getDescription());
                 viewHolder.unifiednativead.setBodyView(viewHolder.descriptionad);
                 viewHolder.mediaview.setVisibility(View.GONE);

@@ -15,6 +15,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
+import android.widget.Toast;
 
 import com.android.volley.Request;
 import com.android.volley.RequestQueue;
@@ -381,7 +382,8 @@ public class FilmOurOutWatchingWatchingMovieHaveTheyll extends Activity {
 
     private void goOut(){
         // Only finishing the lesson at the user's current course count is reported to the server.
-        // On success the count moves to position + 1 and the next screen is told to unblock.
+        // On success the count moves to position + 1 and the next screen is told to unblock; on a
+        // failure it goes back without unblocking.
         // Earlier lessons go straight on with no request.
         if(position == WatchingWatchingYoudActivityWheresHim.user.getCourses()){
             String token = WontFilmFilmActivityWatchingWhomHerOff.getTokenInfo(FilmOurOutWatchingWatchingMovieHaveTheyll.this);
@@ -394,6 +396,9 @@ public class FilmOurOutWatchingWatchingMovieHaveTheyll extends Activity {
             }, new Response.ErrorListener(){
                 @Override
                 public void onErrorResponse(VolleyError error){
+                    // The lesson stays unfinished; the user goes back and can take it again.
+                    Toast.makeText(FilmOurOutWatchingWatchingMovieHaveTheyll.this, getString(R.string.launcher_error), Toast.LENGTH_LONG).show();
+                    finishSteps(false);
                 }
             });
             RequestQueue requestQueue = Volley.newRequestQueue(this);
@@ -442,8 +447,9 @@ public class FilmOurOutWatchingWatchingMovieHaveTheyll extends Activity {
     }
 
     public void swipeRight(){
-        // If no cards remain from the top index onward, there is nothing to swipe.
-        if(extractRemainingTouristSpots().isEmpty()) {
+        // Before the delayed reload sets the adapter, or if no cards remain from the top index
+        // onward, there is nothing to swipe.
+        if(adapter == null || extractRemainingTouristSpots().isEmpty()) {
             return;
         }
         CardContainerView targetView = cardStackView.getTopView();

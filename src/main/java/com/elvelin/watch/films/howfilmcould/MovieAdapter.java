@@ -169,6 +169,7 @@ public class MovieAdapter extends ArrayAdapter<FilmFilmHereHaveWatchingSome> {
 
             // When there is no icon, the icon view is hidden and is not registered as an asset.
             if (dataModel.getImageIcon() != null) {
+                viewHolder.iconad.setVisibility(View.VISIBLE);
                 viewHolder.iconad.setBackground(dataModel.getImageIcon().getDrawable());
                 viewHolder.unifiednativead.setIconView(viewHolder.iconad);
             } else {
@@ -181,8 +182,10 @@ public class MovieAdapter extends ArrayAdapter<FilmFilmHereHaveWatchingSome> {
             // text and hide the media view.
             if (videoController.hasVideoContent()) {
                 viewHolder.descriptionad.setVisibility(View.GONE);
+                viewHolder.mediaview.setVisibility(View.VISIBLE);
                 viewHolder.unifiednativead.setMediaView(viewHolder.mediaview);
             } else {
+                viewHolder.descriptionad.setVisibility(View.VISIBLE);
                 viewHolder.descriptionad.setText(dataModel.getDescription());
                 viewHolder.unifiednativead.setBodyView(viewHolder.descriptionad);
                 viewHolder.mediaview.setVisibility(View.GONE);

@@ -162,6 +162,7 @@ public class MovieCardAdapter extends ArrayAdapter<MovieCard> {
             viewHolder.unifiednativead.setCallToActionView(viewHolder.startad);
 
             if (dataModel.getImageIcon() != null) {
+                viewHolder.iconad.setVisibility(View.VISIBLE);
                 viewHolder.iconad.setBackground(dataModel.getImageIcon().getDrawable());
                 viewHolder.unifiednativead.setIconView(viewHolder.iconad);
             } else {
@@ -178,6 +179,7 @@ public class MovieCardAdapter extends ArrayAdapter<MovieCard> {
                 viewHolder.unifiednativead.setMediaView(viewHolder.mediaview);
 
             } else {
+                viewHolder.descriptionad.setVisibility(View.VISIBLE);
                 viewHolder.descriptionad.setText(dataModel.getDescription());
                 viewHolder.unifiednativead.setBodyView(viewHolder.descriptionad);
             }
@@ -197,6 +199,7 @@ public class MovieCardAdapter extends ArrayAdapter<MovieCard> {
             if (dataModel.getExplanation_register().equals("null")) {
                 viewHolder.start.setVisibility(View.GONE);
             } else {
+                viewHolder.start.setVisibility(View.VISIBLE);
                 viewHolder.start.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -222,6 +225,7 @@ public class MovieCardAdapter extends ArrayAdapter<MovieCard> {
 
             // A title of "null" as text hides the title view; a null reference here would throw.
             if (!dataModel.getTitle().equals("null")) {
+                viewHolder.titleCard.setVisibility(View.VISIBLE);
                 viewHolder.titleCard.setText(dataModel.getTitle());
             } else {
                 viewHolder.titleCard.setVisibility(View.GONE);

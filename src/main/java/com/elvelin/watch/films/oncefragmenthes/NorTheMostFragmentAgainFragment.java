@@ -40,8 +40,8 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 public class NorTheMostFragmentAgainFragment extends Fragment {
-    private ArrayList<FilmFilmHereHaveWatchingSome> dataModels;
-    private ArrayList<FilmFilmHereHaveWatchingSome> dataModelsTrailers;
+    private ArrayList<FilmFilmHereHaveWatchingSome> dataModels = new ArrayList<>();
+    private ArrayList<FilmFilmHereHaveWatchingSome> dataModelsTrailers = new ArrayList<>();
     private MovieAdapter adapter;
     private ListView listView;
 
@@ -75,6 +75,7 @@ public class NorTheMostFragmentAgainFragment extends Fragment {
                         try {
                             dataModels= new ArrayList<>();
                             dataModelsTrailers=new ArrayList<>();
+                            dataModelsShows=new ArrayList<>();
                             JSONArray films = jsonObject.getJSONArray("films");
                             JSONArray trailers = jsonObject.getJSONArray("trailers");
                             JSONArray shows = jsonObject.getJSONArray("shows");

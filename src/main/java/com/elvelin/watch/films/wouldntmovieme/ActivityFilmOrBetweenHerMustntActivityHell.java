@@ -257,8 +257,9 @@ public class ActivityFilmOrBetweenHerMustntActivityHell extends Activity
 
 
     /**
-     * An id of 0 shows the list fragment and any other value shows the second one. Every call adds
-     * a back-stack entry, so Back undoes one switch at a time.
+     * An id of 0 shows the list fragment and any other value shows the second one. Every switch
+     * from a shown screen adds a back-stack entry, so Back undoes one switch at a time; the first
+     * screen adds none, so Back there closes the activity.
      */
     public void goTo(int id)
     {
@@ -266,7 +267,8 @@ public class ActivityFilmOrBetweenHerMustntActivityHell extends Activity
         android.app.FragmentManager ft = getFragmentManager();
         FragmentTransaction transaction = ft.beginTransaction();
         transaction.replace(R.id.container, fragment);
-        transaction.addToBackStack(null);
+        if (ft.findFragmentById(R.id.container) != null)
+            transaction.addToBackStack(null);
         transaction.commit();
     }
 
@@ -287,7 +289,8 @@ public class ActivityFilmOrBetweenHerMustntActivityHell extends Activity
         android.app.FragmentManager ft = getFragmentManager();
         FragmentTransaction transaction = ft.beginTransaction();
         transaction.replace(R.id.container, fragment);
-        transaction.addToBackStack(null);
+        if (ft.findFragmentById(R.id.container) != null)
+            transaction.addToBackStack(null);
         transaction.commit();
 
     }

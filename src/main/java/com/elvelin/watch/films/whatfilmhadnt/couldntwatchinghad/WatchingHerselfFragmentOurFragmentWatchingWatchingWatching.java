@@ -15,11 +15,10 @@ import com.elvelin.watch.films.R;
 public class WatchingHerselfFragmentOurFragmentWatchingWatchingWatching extends View {
 	
 	/**
-	 * draw and duration are set only by the two-argument constructor. The other constructors reach
-	 * init with both still 0.
+	 * The defaults stand until a constructor given attributes reads them.
 	 */
-	int draw;
-	int duration;
+	int draw = R.drawable.our_fragment_movie_watching_were_watching;
+	int duration = 75;
 	
 	public WatchingHerselfFragmentOurFragmentWatchingWatchingWatching(Context context) {
 		super(context);
@@ -34,11 +33,16 @@ public class WatchingHerselfFragmentOurFragmentWatchingWatchingWatching extends 
         draw = styledAttributes.getResourceId(0, R.drawable.our_fragment_movie_watching_were_watching);
         // Defaults to 75 ms of fade when the attribute is absent.
         duration = styledAttributes.getInt(1, 75);
+        styledAttributes.recycle();
 		init();
 	}
 
 	public WatchingHerselfFragmentOurFragmentWatchingWatchingWatching(	Context context, AttributeSet attrs, int defStyle) {
 		super(context, attrs, defStyle);
+        TypedArray styledAttributes = getContext().obtainStyledAttributes(attrs, R.styleable.gradient, defStyle, 0);
+        draw = styledAttributes.getResourceId(0, draw);
+        duration = styledAttributes.getInt(1, duration);
+        styledAttributes.recycle();
 		init();
 	}
 
