@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.widget.Toast;
 
 import com.android.volley.Request;
+import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.JsonObjectRequest;
@@ -59,7 +60,15 @@ public class FragmentWatchingMovieFragmentFragmentMovieWatchingFilm extends Acti
             }
         });
         req.setShouldCache(false);
-        Volley.newRequestQueue(this).add(req);
+        final RequestQueue queue = Volley.newRequestQueue(this);
+        // The queue serves this one request, so its threads stop once it has finished.
+        queue.addRequestFinishedListener(new RequestQueue.RequestFinishedListener<JSONObject>() {
+            @Override
+            public void onRequestFinished(Request<JSONObject> request) {
+                queue.stop();
+            }
+        });
+        queue.add(req);
     }
 
     private void showError() {

@@ -401,10 +401,17 @@ public class FilmOurOutWatchingWatchingMovieHaveTheyll extends Activity {
                     finishSteps(false);
                 }
             });
-            RequestQueue requestQueue = Volley.newRequestQueue(this);
+            final RequestQueue requestQueue = Volley.newRequestQueue(this);
             // Caching is off, so each finish call goes to the server instead of being answered
             // from a stored response.
             req.setShouldCache(false);
+            // The queue serves this one request, so its threads stop once it has finished.
+            requestQueue.addRequestFinishedListener(new RequestQueue.RequestFinishedListener<JSONObject>(){
+                @Override
+                public void onRequestFinished(Request<JSONObject> request){
+                    requestQueue.stop();
+                }
+            });
             requestQueue.add(req);
         }else
             finishSteps(false);

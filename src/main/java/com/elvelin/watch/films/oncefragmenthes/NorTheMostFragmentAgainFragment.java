@@ -208,10 +208,17 @@ public class NorTheMostFragmentAgainFragment extends Fragment {
             }
         });
 
-        RequestQueue jsonobj;
+        final RequestQueue jsonobj;
 
         jsonobj = Volley.newRequestQueue(getActivity());
         jsonArrayRequest.setShouldCache(false);
+        // The queue serves this one request, so its threads stop once it has finished.
+        jsonobj.addRequestFinishedListener(new RequestQueue.RequestFinishedListener<JSONObject>() {
+            @Override
+            public void onRequestFinished(Request<JSONObject> request) {
+                jsonobj.stop();
+            }
+        });
 
         jsonobj.add(jsonArrayRequest);
     }
