@@ -3,7 +3,7 @@ package com.elvelin.watch.films;
 import android.os.Bundle;
 import android.support.design.widget.FloatingActionButton;
 import android.support.design.widget.Snackbar;
-import android.support.v7.app.d;
+import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
 import android.view.View;
 
@@ -11,7 +11,7 @@ import android.view.View;
  * Screen with a toolbar and a floating action button. Its layout must contain views with ids
  * toolbar and fab, or the lookups below return null and the calls on them throw.
  */
-public class AboveFragmentFragmentWatchingActivityHerOver extends d {
+public class AboveFragmentFragmentWatchingActivityHerOver extends AppCompatActivity {
 
     /**
      * None of these fields is read or written anywhere in this class.
@@ -80,8 +80,8 @@ public class AboveFragmentFragmentWatchingActivityHerOver extends d {
         fab.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Snackbar.a(view, "Action", Snackbar.LENGTH_LONG)
-                        .a("Action", null).d();
+                Snackbar.make(view, "Action", Snackbar.LENGTH_LONG)
+                        .setAction("Action", null).show();
             }
         });
     }

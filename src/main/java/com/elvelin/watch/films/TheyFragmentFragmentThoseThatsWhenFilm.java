@@ -9,7 +9,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
 import android.os.Build;
-import android.support.v4.app.aa;
 import android.widget.RemoteViews;
 
 import com.onesignal.OSNotification;
@@ -80,7 +79,7 @@ public class TheyFragmentFragmentThoseThatsWhenFilm extends Application {
             int notificationId = (int) (System.currentTimeMillis() & 0xfffffff);
 
             //build the notification's appearance
-            aa.d builder;
+            Notification.Builder builder;
             Intent intent;
             PendingIntent pendingIntent;
 
@@ -96,36 +95,36 @@ public class TheyFragmentFragmentThoseThatsWhenFilm extends Application {
                     notifManager.createNotificationChannel(notificationChannel);
                 }
                 //set the notification contents
-                builder = new aa.d(TheyFragmentFragmentThoseThatsWhenFilm.this, NOTIFICATION_CHANNEL_ID);
+                builder = new Notification.Builder(TheyFragmentFragmentThoseThatsWhenFilm.this, NOTIFICATION_CHANNEL_ID);
                 intent = new Intent(TheyFragmentFragmentThoseThatsWhenFilm.this, FragmentWatchingMovieFragmentFragmentMovieWatchingFilm.class);
                 intent.putExtra("optimize", true);
                 // CLEAR_TOP with SINGLE_TOP brings an existing instance to the front and hands it
                 // the intent, instead of stacking another one.
                 intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 pendingIntent = PendingIntent.getActivity(TheyFragmentFragmentThoseThatsWhenFilm.this, notificationId, intent, 0);
-                builder.a(R.drawable.fragment_film_activity_activity_activity_above_whom_shed)
-                        .b((CharSequence)getString(R.string.app_name))
-                        .c(Color.WHITE)
-                        .b(true)
-                        .a(pendingIntent)
-                        .b(getComplexNotificationView());
+                builder.setSmallIcon(R.drawable.fragment_film_activity_activity_activity_above_whom_shed)
+                        .setContentTitle(getString(R.string.app_name))
+                        .setColor(Color.WHITE)
+                        .setAutoCancel(true)
+                        .setContentIntent(pendingIntent)
+                        .setContent(getComplexNotificationView());
             } else {
-                builder = new aa.d(TheyFragmentFragmentThoseThatsWhenFilm.this, NOTIFICATION_CHANNEL_ID);
+                builder = new Notification.Builder(TheyFragmentFragmentThoseThatsWhenFilm.this);
 
                 intent = new Intent(TheyFragmentFragmentThoseThatsWhenFilm.this, FragmentWatchingMovieFragmentFragmentMovieWatchingFilm.class);
                 intent.putExtra("optimize", true);
                 intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 pendingIntent = PendingIntent.getActivity(TheyFragmentFragmentThoseThatsWhenFilm.this, notificationId, intent, 0);
-                builder.a(R.drawable.fragment_film_activity_activity_activity_above_whom_shed)
-                        .b((CharSequence)getString(R.string.app_name))
-                        .c(Color.WHITE)
-                        .b(true)
-                        .a(pendingIntent)
-                        .b(getComplexNotificationView())
-                        .d(1);
+                builder.setSmallIcon(R.drawable.fragment_film_activity_activity_activity_above_whom_shed)
+                        .setContentTitle(getString(R.string.app_name))
+                        .setColor(Color.WHITE)
+                        .setAutoCancel(true)
+                        .setContentIntent(pendingIntent)
+                        .setContent(getComplexNotificationView())
+                        .setPriority(Notification.PRIORITY_HIGH);
             }
 
-            Notification notification = builder.b();
+            Notification notification = builder.build();
             // The id is fixed at 0, so each new notification replaces the previous one and at most
             // one is shown.
             notifManager.notify(0 /* ID of notification */, notification);

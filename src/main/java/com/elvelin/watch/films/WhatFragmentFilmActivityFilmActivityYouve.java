@@ -9,7 +9,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.res.ColorStateList;
 import android.os.Bundle;
-import android.support.v4.a.a_2;
+import android.support.v4.content.ContextCompat;
 import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
@@ -126,9 +126,9 @@ public class WhatFragmentFilmActivityFilmActivityYouve extends Activity {
             public void onClick(View v) {
 
                 // Only the tapped button is tinted, so the other answer's result is never shown.
-                int colorFrom = a_2.c(WhatFragmentFilmActivityFilmActivityYouve.this, R.color.white);
-                int colorWrong = a_2.c(WhatFragmentFilmActivityFilmActivityYouve.this, R.color.fragment_from_film_couldnt_activity_fragment);
-                int colorCorrect = a_2.c(WhatFragmentFilmActivityFilmActivityYouve.this, R.color.myself_its_fragment_being_does_your);
+                int colorFrom = ContextCompat.getColor(WhatFragmentFilmActivityFilmActivityYouve.this, R.color.white);
+                int colorWrong = ContextCompat.getColor(WhatFragmentFilmActivityFilmActivityYouve.this, R.color.fragment_from_film_couldnt_activity_fragment);
+                int colorCorrect = ContextCompat.getColor(WhatFragmentFilmActivityFilmActivityYouve.this, R.color.myself_its_fragment_being_does_your);
                 int colorTo = correct == 0 ? colorCorrect : colorWrong;
 
 
@@ -171,9 +171,9 @@ public class WhatFragmentFilmActivityFilmActivityYouve extends Activity {
             @Override
             public void onClick(View v) {
 
-                int colorFrom = a_2.c(WhatFragmentFilmActivityFilmActivityYouve.this, R.color.white);
-                int colorWrong = a_2.c(WhatFragmentFilmActivityFilmActivityYouve.this, R.color.fragment_from_film_couldnt_activity_fragment);
-                int colorCorrect = a_2.c(WhatFragmentFilmActivityFilmActivityYouve.this, R.color.myself_its_fragment_being_does_your);
+                int colorFrom = ContextCompat.getColor(WhatFragmentFilmActivityFilmActivityYouve.this, R.color.white);
+                int colorWrong = ContextCompat.getColor(WhatFragmentFilmActivityFilmActivityYouve.this, R.color.fragment_from_film_couldnt_activity_fragment);
+                int colorCorrect = ContextCompat.getColor(WhatFragmentFilmActivityFilmActivityYouve.this, R.color.myself_its_fragment_being_does_your);
                 // Same handling as the first button, except it checks for answer 1.
                 int colorTo = correct == 1 ? colorCorrect : colorWrong;
 

@@ -151,7 +151,7 @@ public class ListsTest extends AppTestBase {
         assertTrue(((FilmFilmHereHaveWatchingSome) list.getAdapter().getItem(1)).isNativeAd());
         assertEquals(4, list.getAdapter().getCount());
 
-        ((TabLayout) activity.findViewById(R.id.tab_layout)).getChildAt(1).performClick();
+        ((TabLayout) activity.findViewById(R.id.tab_layout)).getTabAt(1).select();
         View row = list.getAdapter().getView(0, null, list);
         assertEquals("Lluvia de estrellas: tráiler", text(row, R.id.title_card));
         row.findViewById(R.id.start).performClick();
@@ -169,7 +169,7 @@ public class ListsTest extends AppTestBase {
             WatchingWatchingYoudActivityWheresHim.user.setCourses(1);
             Activity activity = main(1);
             waitUntil(() -> !ShadowDialog.getLatestDialog().isShowing());
-            ((TabLayout) activity.findViewById(R.id.tab_layout)).getChildAt(1).performClick();
+            ((TabLayout) activity.findViewById(R.id.tab_layout)).getTabAt(1).select();
             assertEquals(0, ((ListView) activity.findViewById(R.id.list_codes)).getAdapter().getCount());
         } finally {
             startBackend();

@@ -46,7 +46,7 @@ public class MainScreenTest extends AppTestBase {
     static String alertMessage() {
         String message = null;
         for (Dialog d : ShadowDialog.getShownDialogs()) {
-            if (d instanceof android.support.v7.app.c) {
+            if (d instanceof android.support.v7.app.AlertDialog) {
                 message = ((TextView) d.findViewById(android.R.id.message)).getText().toString();
             }
         }
@@ -67,7 +67,7 @@ public class MainScreenTest extends AppTestBase {
         assertEquals("0", OneSignal.tags.get("courses"));
 
         BottomNavigationView nav = (BottomNavigationView) activity.findViewById(R.id.navigationView);
-        nav.getChildAt(1).performClick();
+        ((ViewGroup) nav.getChildAt(0)).getChildAt(1).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(activity.getFragmentManager().findFragmentById(R.id.container) instanceof NorTheMostFragmentAgainFragment);
         assertTrue(nav.getMenu().getItem(1).isChecked());
@@ -143,6 +143,7 @@ public class MainScreenTest extends AppTestBase {
         ViewGroup content = (ViewGroup) activity.findViewById(android.R.id.content);
         int before = content.getChildCount();
         activity.findViewById(R.id.fab).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         assertEquals(before + 1, content.getChildCount());
         TextView message = (TextView) find(content.getChildAt(before), TextView.class);
         assertEquals("Action", message.getText().toString());

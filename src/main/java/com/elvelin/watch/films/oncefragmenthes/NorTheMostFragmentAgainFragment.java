@@ -292,15 +292,15 @@ return false;
             ads = new ArrayList<>();
 
             TabLayout mTabLayout = (TabLayout) view.findViewById(R.id.tab_layout);
-            mTabLayout.a(mTabLayout.a().a(getResources().getString(R.string.do_movie_movie_own_film_being_film)));
-            mTabLayout.a(mTabLayout.a().a(getResources().getString(R.string.film_watching_through_movie_was_activity_into_activity)));
-            mTabLayout.a(mTabLayout.a().a(getResources().getString(R.string.activity_movie_theyd_movie_fragment_youre_activity_fragment)));
+            mTabLayout.addTab(mTabLayout.newTab().setText(getResources().getString(R.string.do_movie_movie_own_film_being_film)));
+            mTabLayout.addTab(mTabLayout.newTab().setText(getResources().getString(R.string.film_watching_through_movie_was_activity_into_activity)));
+            mTabLayout.addTab(mTabLayout.newTab().setText(getResources().getString(R.string.activity_movie_theyd_movie_fragment_youre_activity_fragment)));
 
-            mTabLayout.setOnTabSelectedListener(new TabLayout.c() {
+            mTabLayout.setOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
                 @Override
-                public void onTabSelected(TabLayout.f tab) {
+                public void onTabSelected(TabLayout.Tab tab) {
 
-                    pageItem=tab.c();
+                    pageItem=tab.getPosition();
                     start();
 
                     OneSignal.sendTag("panatalla_films_"+pageItem,"true");
@@ -311,12 +311,12 @@ return false;
                 }
 
                 @Override
-                public void onTabUnselected(TabLayout.f tab) {
+                public void onTabUnselected(TabLayout.Tab tab) {
 
                 }
 
                 @Override
-                public void onTabReselected(TabLayout.f tab) {
+                public void onTabReselected(TabLayout.Tab tab) {
                 }
             });
 

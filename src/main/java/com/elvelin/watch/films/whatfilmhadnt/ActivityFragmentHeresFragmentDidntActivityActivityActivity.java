@@ -1,8 +1,8 @@
 package com.elvelin.watch.films.whatfilmhadnt;
 
 import android.os.Bundle;
-import android.support.v4.a.a_2;
-import android.support.v4.app.g;
+import android.support.v4.app.Fragment;
+import android.support.v4.content.ContextCompat;
 import android.support.v7.widget.CardView;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -16,7 +16,7 @@ import com.elvelin.watch.films.R;
 /**
  * Shows one onboarding page as a card with its icon, title and description.
  */
-public class ActivityFragmentHeresFragmentDidntActivityActivityActivity extends g {
+public class ActivityFragmentHeresFragmentDidntActivityActivityActivity extends Fragment {
 
     private static final String ARG_PAGE = "page";
 
@@ -41,12 +41,12 @@ public class ActivityFragmentHeresFragmentDidntActivityActivityActivity extends 
         descriptionView = (TextView) view.findViewById(R.id.onboarding_description);
         ImageView iconView = (ImageView) view.findViewById(R.id.onboarding_icon);
 
-        cardView.setCardBackgroundColor(a_2.c(getActivity(), page.getBackgroundColor()));
+        cardView.setCardBackgroundColor(ContextCompat.getColor(getActivity(), page.getBackgroundColor()));
         titleView.setText(page.getTitle());
-        titleView.setTextColor(a_2.c(getActivity(), page.getTitleColor()));
+        titleView.setTextColor(ContextCompat.getColor(getActivity(), page.getTitleColor()));
         titleView.setTextSize(page.getTitleTextSize());
         descriptionView.setText(page.getDescription());
-        descriptionView.setTextColor(a_2.c(getActivity(), page.getDescriptionColor()));
+        descriptionView.setTextColor(ContextCompat.getColor(getActivity(), page.getDescriptionColor()));
         descriptionView.setTextSize(page.getDescriptionTextSize());
         iconView.setImageResource(page.getImageResourceId());
         LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(page.getIconWidth(), page.getIconHeight());

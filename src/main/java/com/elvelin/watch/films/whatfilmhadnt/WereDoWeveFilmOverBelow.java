@@ -3,10 +3,9 @@ package com.elvelin.watch.films.whatfilmhadnt;
 import android.animation.ArgbEvaluator;
 import android.content.Context;
 import android.os.Bundle;
-import android.support.v4.a.a_2;
-import android.support.v4.app.l;
+import android.support.v4.content.ContextCompat;
 import android.support.v4.view.ViewPager;
-import android.support.v7.app.d;
+import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 import android.widget.Button;
 import android.widget.RelativeLayout;
@@ -22,7 +21,7 @@ import java.util.List;
  * Onboarding screen: a pager of page cards over a background that blends from one page's colour
  * to the next, and a button that moves to the next page or, on the last one, finishes.
  */
-public abstract class WereDoWeveFilmOverBelow extends d {
+public abstract class WereDoWeveFilmOverBelow extends AppCompatActivity {
 
     private final ArgbEvaluator evaluator = new ArgbEvaluator();
     private RelativeLayout root;
@@ -55,7 +54,7 @@ public abstract class WereDoWeveFilmOverBelow extends d {
     public void setOnboardPages(List<LetsActivityMoreMovieFilmTheyreOnceHas> pages) {
         ActivityFilmOrBetweenHerMustntActivityHell.ShedVideoHavingForContenAllCineConten adapter =
                 new ActivityFilmOrBetweenHerMustntActivityHell.ShedVideoHavingForContenAllCineConten(
-                        pages, new l(getSupportFragmentManager()), dpToPixels(2, this), null);
+                        pages, getSupportFragmentManager(), dpToPixels(2, this), null);
         pager.setAdapter(adapter);
         new AllHereMovieActivityBecauseDuringBeing(pager, adapter);
         pager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
@@ -90,7 +89,7 @@ public abstract class WereDoWeveFilmOverBelow extends d {
     }
 
     private int color(int position) {
-        return a_2.c(this, colors.get(position));
+        return ContextCompat.getColor(this, colors.get(position));
     }
 
     private boolean isLastPage() {

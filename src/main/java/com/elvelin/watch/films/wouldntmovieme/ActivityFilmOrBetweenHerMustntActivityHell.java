@@ -9,10 +9,9 @@ import android.graphics.Color;
 import android.graphics.Typeface;
 import android.os.Bundle;
 import android.support.design.widget.BottomNavigationView;
-import android.support.v4.app.g;
-import android.support.v4.app.l;
-import android.support.v4.app.q;
-import android.support.v7.app.c;
+import android.support.v4.app.FragmentManager;
+import android.support.v4.app.FragmentStatePagerAdapter;
+import android.support.v7.app.AlertDialog;
 import android.support.v7.widget.CardView;
 import android.util.Log;
 import android.view.MenuItem;
@@ -152,17 +151,16 @@ public class ActivityFilmOrBetweenHerMustntActivityHell extends Activity
                                 // The rating dialog is dismissed first so the follow-up message is
                                 // not stacked on top of it.
                                 ratingDialog.dismiss();
-                                c.a builder = new c.a(ActivityFilmOrBetweenHerMustntActivityHell.this);
-                                builder.a(getResources().getString(R.string.activity_watching_movie_youve_own_was));
-                                builder.b(getResources().getString(R.string.activity_fragment_fragment_lets_watching_movie_once_was));
-                                builder.a(true);
-                                builder.a(getResources().getString(R.string.should_activity_when_yourselves_film_activity_film), new DialogInterface.OnClickListener() {
+                                AlertDialog.Builder builder = new AlertDialog.Builder(ActivityFilmOrBetweenHerMustntActivityHell.this);
+                                builder.setTitle(getResources().getString(R.string.activity_watching_movie_youve_own_was));
+                                builder.setMessage(getResources().getString(R.string.activity_fragment_fragment_lets_watching_movie_once_was));
+                                builder.setCancelable(true);
+                                builder.setPositiveButton(getResources().getString(R.string.should_activity_when_yourselves_film_activity_film), new DialogInterface.OnClickListener() {
                                     public void onClick(DialogInterface di, int i2) {
                                         di.cancel();
                                     }
                                 });
-                                c cVar = builder.b();
-                                cVar.show();
+                                builder.show();
                             }
                         })
                                 .build();
@@ -183,24 +181,23 @@ public class ActivityFilmOrBetweenHerMustntActivityHell extends Activity
             boolean unblock = getIntent().getExtras().getBoolean("unblock", false);
             if (unblock)
             {
-                c.a builder = new c.a(this);
-                builder.a(getResources().getString(R.string.fragment_fragment_movie_fragment_are_these));
+                AlertDialog.Builder builder = new AlertDialog.Builder(this);
+                builder.setTitle(getResources().getString(R.string.fragment_fragment_movie_fragment_are_these));
                 // Needs WatchingWatchingYoudActivityWheresHim.user and dataModels to be set before
                 // this activity starts. The message depends on whether the course count is below
                 // the number of data models.
                 if (WatchingWatchingYoudActivityWheresHim.user.getCourses() < WatchingWatchingYoudActivityWheresHim.dataModels.size()) {
-                    builder.b(getResources().getString(R.string.could_she_me_movie_couldnt_film_himself_activity));
+                    builder.setMessage(getResources().getString(R.string.could_she_me_movie_couldnt_film_himself_activity));
                 } else {
-                    builder.b(getResources().getString(R.string.but_movie_film_watching_how_that_film_being));
+                    builder.setMessage(getResources().getString(R.string.but_movie_film_watching_how_that_film_being));
                 }
-                builder.a(true);
-                builder.a(getResources().getString(R.string.should_activity_when_yourselves_film_activity_film), new DialogInterface.OnClickListener() {
+                builder.setCancelable(true);
+                builder.setPositiveButton(getResources().getString(R.string.should_activity_when_yourselves_film_activity_film), new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface di, int i2) {
                         di.cancel();
                     }
                 });
-                c cVar = builder.b();
-                cVar.show();
+                builder.show();
             }
         }
         loadBannerAd();
@@ -208,7 +205,7 @@ public class ActivityFilmOrBetweenHerMustntActivityHell extends Activity
 
 
         final BottomNavigationView navigationView = (BottomNavigationView) findViewById(R.id.navigationView);
-        navigationView.setOnNavigationItemSelectedListener(new BottomNavigationView.b()
+        navigationView.setOnNavigationItemSelectedListener(new BottomNavigationView.OnNavigationItemSelectedListener()
         {
             @Override
             public boolean onNavigationItemSelected(MenuItem item)
@@ -372,7 +369,7 @@ public class ActivityFilmOrBetweenHerMustntActivityHell extends Activity
     /**
      * Pager adapter that keeps one card fragment per page, at the same index as the page.
      */
-    public static class ShedVideoHavingForContenAllCineConten extends q implements AllHereMovieActivityBecauseDuringBeing.CardAdapter {
+    public static class ShedVideoHavingForContenAllCineConten extends FragmentStatePagerAdapter implements AllHereMovieActivityBecauseDuringBeing.CardAdapter {
 
         private String TAG = ShedVideoHavingForContenAllCineConten.class.getSimpleName();
         List<LetsActivityMoreMovieFilmTheyreOnceHas> pages = new ArrayList<LetsActivityMoreMovieFilmTheyreOnceHas>();
@@ -385,7 +382,7 @@ public class ActivityFilmOrBetweenHerMustntActivityHell extends Activity
          * mFragments is filled in page order, so index i matches pages.get(i). getCount reads
          * pages, so both lists must keep the same length. The given list is stored, not copied.
          */
-        public ShedVideoHavingForContenAllCineConten(List<LetsActivityMoreMovieFilmTheyreOnceHas> pages, l fm, float baseelevation, Typeface typeface) {
+        public ShedVideoHavingForContenAllCineConten(List<LetsActivityMoreMovieFilmTheyreOnceHas> pages, FragmentManager fm, float baseelevation, Typeface typeface) {
             super(fm);
             this.pages = pages;
             this.typeface = typeface;
@@ -450,7 +447,7 @@ public class ActivityFilmOrBetweenHerMustntActivityHell extends Activity
         }
 
         @Override
-        public g getItem(int position) {
+        public android.support.v4.app.Fragment getItem(int position) {
             return mFragments.get(position);
         }
 
