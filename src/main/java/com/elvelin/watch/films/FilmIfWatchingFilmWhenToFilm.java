@@ -11,7 +11,7 @@ import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import com.elvelin.watch.films.arentfragmentthat.WontFilmFilmActivityWatchingWhomHerOff;
+import com.elvelin.watch.films.arentfragmentthat.SessionManager;
 import com.elvelin.watch.films.howfilmcould.FilmOurOutWatchingWatchingMovieHaveTheyll;
 
 import uk.co.chrisjenx.calligraphy.CalligraphyContextWrapper;
@@ -96,7 +96,7 @@ public class FilmIfWatchingFilmWhenToFilm extends Activity {
             @Override
             public void onClick(View view) {
                 // startActivity throws if no installed app can handle the link.
-                WontFilmFilmActivityWatchingWhomHerOff.getTokenInfo(FilmIfWatchingFilmWhenToFilm.this);
+                SessionManager.getTokenInfo(FilmIfWatchingFilmWhenToFilm.this);
                 Intent i = new Intent(Intent.ACTION_VIEW, Uri.parse(web));
                 startActivity(i);
                 // The check button appears only after the link has been opened, so a check cannot

@@ -11,8 +11,8 @@ import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.JsonObjectRequest;
 import com.android.volley.toolbox.Volley;
-import com.elvelin.watch.films.arentfragmentthat.WatchingWatchingYoudActivityWheresHim;
-import com.elvelin.watch.films.arentfragmentthat.WontFilmFilmActivityWatchingWhomHerOff;
+import com.elvelin.watch.films.arentfragmentthat.AppData;
+import com.elvelin.watch.films.arentfragmentthat.SessionManager;
 import com.elvelin.watch.films.howfilmcould.Category;
 import com.elvelin.watch.films.howfilmcould.MovieCard;
 import com.elvelin.watch.films.wouldntmovieme.ActivityFilmOrBetweenHerMustntActivityHell;
@@ -35,7 +35,7 @@ public class FragmentWatchingMovieFragmentFragmentMovieWatchingFilm extends Acti
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_launcher);
 
-        final String token = WontFilmFilmActivityWatchingWhomHerOff.getTokenInfo(this);
+        final String token = SessionManager.getTokenInfo(this);
         JsonObjectRequest req = new JsonObjectRequest(Request.Method.GET, getString(R.string.backend_url) + "/api/user?guid=" + token, null, new Response.Listener<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
@@ -105,8 +105,8 @@ public class FragmentWatchingMovieFragmentFragmentMovieWatchingFilm extends Acti
             dataModels.add(new Category(tutorial.getString("_id"), tutorial.getString("image"), tutorial.getString("name"),
                     false, false, tutorial.getInt("time"), cards, tutorial.getInt("index")));
         }
-        WatchingWatchingYoudActivityWheresHim.user.setCourses(response.getInt("courses"));
-        WatchingWatchingYoudActivityWheresHim.dataModels = dataModels;
-        WontFilmFilmActivityWatchingWhomHerOff.setTokenInfo(this, response.getString("guid"));
+        AppData.user.setCourses(response.getInt("courses"));
+        AppData.dataModels = dataModels;
+        SessionManager.setTokenInfo(this, response.getString("guid"));
     }
 }

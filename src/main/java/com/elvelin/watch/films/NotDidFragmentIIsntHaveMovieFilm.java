@@ -6,9 +6,9 @@ import android.os.Bundle;
 import android.util.Log;
 import android.view.ViewGroup;
 
-import com.elvelin.watch.films.arentfragmentthat.MovieSameBothWhyFragmentOnce;
-import com.elvelin.watch.films.whatfilmhadnt.LetsActivityMoreMovieFilmTheyreOnceHas;
-import com.elvelin.watch.films.whatfilmhadnt.WereDoWeveFilmOverBelow;
+import com.elvelin.watch.films.arentfragmentthat.AdCounter;
+import com.elvelin.watch.films.whatfilmhadnt.OnboardingPage;
+import com.elvelin.watch.films.whatfilmhadnt.OnboardingActivity;
 import com.elvelin.watch.films.wouldntmovieme.ActivityFilmOrBetweenHerMustntActivityHell;
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
@@ -23,7 +23,7 @@ import uk.co.chrisjenx.calligraphy.CalligraphyContextWrapper;
  * Onboarding screen. It builds two pages, and on finish it opens the next activity and may show an
  * interstitial ad. Fonts come from the Calligraphy wrapper applied in attachBaseContext.
  */
-public class NotDidFragmentIIsntHaveMovieFilm extends WereDoWeveFilmOverBelow {
+public class NotDidFragmentIIsntHaveMovieFilm extends OnboardingActivity {
 
     /**
      * Static so that showInterstitialAd can be called without an instance. Each onCreate replaces
@@ -79,11 +79,11 @@ public class NotDidFragmentIIsntHaveMovieFilm extends WereDoWeveFilmOverBelow {
      */
     public static  void showInterstitialAd() {
         if (interstitialAd != null && interstitialAd.isLoaded()) {
-            if (MovieSameBothWhyFragmentOnce.counter == MovieSameBothWhyFragmentOnce.INTERVAL_SCREEN_ADS){
+            if (AdCounter.counter == AdCounter.INTERVAL_SCREEN_ADS){
                 interstitialAd.show();
-                MovieSameBothWhyFragmentOnce.counter = 1;
+                AdCounter.counter = 1;
             } else {
-                MovieSameBothWhyFragmentOnce.counter++;
+                AdCounter.counter++;
             }
         } else  {
             Log.d("AdMob", "Interstitial Ad is Disabled");
@@ -111,7 +111,7 @@ public class NotDidFragmentIIsntHaveMovieFilm extends WereDoWeveFilmOverBelow {
         // Interstitial Ad Manager
         loadInterstitialAd();
 
-        LetsActivityMoreMovieFilmTheyreOnceHas firstOnboardingActivity = new LetsActivityMoreMovieFilmTheyreOnceHas(getResources().
+        OnboardingPage firstOnboardingActivity = new OnboardingPage(getResources().
                 getString(R.string.few_watching_activity_activity_film_movie_movie),
                 getResources().getString(R.string.over_only_it_ourselves_film_fragment_film), R.drawable.film_it_shed_down_activity_fragment_does_activity);
         firstOnboardingActivity.setBackgroundColor(R.color.my_fragment_there_watching_because_themselves_were);
@@ -136,7 +136,7 @@ public class NotDidFragmentIIsntHaveMovieFilm extends WereDoWeveFilmOverBelow {
 
         // Second page, styled like the first. Its size branch repeats the first page's values, so
         // change both together.
-        LetsActivityMoreMovieFilmTheyreOnceHas firstOnboarding = new LetsActivityMoreMovieFilmTheyreOnceHas(getResources().
+        OnboardingPage firstOnboarding = new OnboardingPage(getResources().
                 getString(R.string.activity_shed_film_film_arent_its_arent_movie),
                 getResources().getString(R.string.wheres_mustnt_such_its_fragment_watching), R.drawable.no_movie_activity_watching_before_than_own_movie);
         firstOnboarding.setBackgroundColor(R.color.my_fragment_there_watching_because_themselves_were);
@@ -155,7 +155,7 @@ public class NotDidFragmentIIsntHaveMovieFilm extends WereDoWeveFilmOverBelow {
                     ViewGroup.LayoutParams.WRAP_CONTENT, 50, 20, 20, 20);
         }
 
-        List<LetsActivityMoreMovieFilmTheyreOnceHas> pages = new ArrayList<>();
+        List<OnboardingPage> pages = new ArrayList<>();
 
         pages.add(firstOnboardingActivity);
 

@@ -15,8 +15,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Adapter;
 
-import com.elvelin.watch.films.arentfragmentthat.MovieSameBothWhyFragmentOnce;
-import com.elvelin.watch.films.arentfragmentthat.WatchingWatchingYoudActivityWheresHim;
+import com.elvelin.watch.films.arentfragmentthat.AdCounter;
+import com.elvelin.watch.films.arentfragmentthat.AppData;
 import com.elvelin.watch.films.howfilmcould.Category;
 import com.elvelin.watch.films.howfilmcould.MovieCard;
 import com.google.android.gms.ads.AdLoader;
@@ -57,10 +57,10 @@ public abstract class AppTestBase {
         AdView.fill = false;
         AdLoader.ads.clear();
         OneSignal.tags.clear();
-        MovieSameBothWhyFragmentOnce.counter = 1;
-        MovieSameBothWhyFragmentOnce.INTERVAL_SCREEN_ADS = 3;
-        WatchingWatchingYoudActivityWheresHim.user.setCourses(0);
-        WatchingWatchingYoudActivityWheresHim.dataModels = new ArrayList<>();
+        AdCounter.counter = 1;
+        AdCounter.INTERVAL_SCREEN_ADS = 3;
+        AppData.user.setCourses(0);
+        AppData.dataModels = new ArrayList<>();
     }
 
     static BackendServer startBackend() throws IOException {
@@ -101,7 +101,7 @@ public abstract class AppTestBase {
             for (int j = 0; j < cards; j++) {
                 list.add(card(j));
             }
-            WatchingWatchingYoudActivityWheresHim.dataModels.add(new Category("id" + i, "http://127.0.0.1:1/none.png", "Lesson " + i, false, false, 5, list, i));
+            AppData.dataModels.add(new Category("id" + i, "http://127.0.0.1:1/none.png", "Lesson " + i, false, false, 5, list, i));
         }
     }
 

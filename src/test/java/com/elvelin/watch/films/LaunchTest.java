@@ -23,8 +23,8 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import com.elvelin.watch.films.arentfragmentthat.WatchingWatchingYoudActivityWheresHim;
-import com.elvelin.watch.films.arentfragmentthat.WontFilmFilmActivityWatchingWhomHerOff;
+import com.elvelin.watch.films.arentfragmentthat.AppData;
+import com.elvelin.watch.films.arentfragmentthat.SessionManager;
 import com.elvelin.watch.films.howfilmcould.Category;
 import com.elvelin.watch.films.whatfilmhadnt.couldntwatchinghad.WatchingFragmentMyselfWhoWhensYourIsMovie;
 import com.elvelin.watch.films.whatfilmhadnt.couldntwatchinghad.WatchingHerselfFragmentOurFragmentWatchingWatchingWatching;
@@ -55,17 +55,17 @@ public class LaunchTest extends AppTestBase {
         Intent next = nextStarted(launcher);
         assertEquals(NotDidFragmentIIsntHaveMovieFilm.class.getName(), next.getComponent().getClassName());
         assertTrue(launcher.isFinishing());
-        String guid = WontFilmFilmActivityWatchingWhomHerOff.getTokenInfo(launcher);
+        String guid = SessionManager.getTokenInfo(launcher);
         assertNotNull(guid);
         assertEquals(guid, guid("/api/user?guid=" + guid));
-        assertEquals(4, WatchingWatchingYoudActivityWheresHim.dataModels.size());
-        Category lesson = WatchingWatchingYoudActivityWheresHim.dataModels.get(0);
+        assertEquals(4, AppData.dataModels.size());
+        Category lesson = AppData.dataModels.get(0);
         assertEquals("lesson-0", lesson.get_id());
         assertEquals("Getting started", lesson.getName());
         assertEquals(4, lesson.getCards().size());
         assertEquals("Which button starts a film?", lesson.getCards().get(2).getQuestion());
         assertEquals("null", lesson.getCards().get(0).getQuestion());
-        assertEquals(0, WatchingWatchingYoudActivityWheresHim.user.getCourses());
+        assertEquals(0, AppData.user.getCourses());
     }
 
     @Test
@@ -73,15 +73,15 @@ public class LaunchTest extends AppTestBase {
         startBackend();
         String guid = guid("/api/user");
         guid("/api/finish?guid=" + guid);
-        WontFilmFilmActivityWatchingWhomHerOff.setTokenInfo(app(), guid);
+        SessionManager.setTokenInfo(app(), guid);
         Intent start = new Intent(app(), FragmentWatchingMovieFragmentFragmentMovieWatchingFilm.class).putExtra("optimize", true);
         Activity launcher = Robolectric.buildActivity(FragmentWatchingMovieFragmentFragmentMovieWatchingFilm.class, start).setup().get();
         Intent next = nextStarted(launcher);
         assertEquals(ActivityFilmOrBetweenHerMustntActivityHell.class.getName(), next.getComponent().getClassName());
         assertTrue(next.getBooleanExtra("optimize", false));
-        assertEquals(guid, WontFilmFilmActivityWatchingWhomHerOff.getTokenInfo(app()));
-        assertEquals(1, WatchingWatchingYoudActivityWheresHim.user.getCourses());
-        assertEquals(4, WatchingWatchingYoudActivityWheresHim.dataModels.size());
+        assertEquals(guid, SessionManager.getTokenInfo(app()));
+        assertEquals(1, AppData.user.getCourses());
+        assertEquals(4, AppData.dataModels.size());
     }
 
     @Test
@@ -104,8 +104,8 @@ public class LaunchTest extends AppTestBase {
         shadowOf(Looper.getMainLooper()).idle();
         ViewPager pager = (ViewPager) onboarding.findViewById(R.id.onboarding_pager);
         Button button = (Button) onboarding.findViewById(R.id.onboarding_button);
-        ActivityFilmOrBetweenHerMustntActivityHell.ShedVideoHavingForContenAllCineConten pages =
-                (ActivityFilmOrBetweenHerMustntActivityHell.ShedVideoHavingForContenAllCineConten) pager.getAdapter();
+        ActivityFilmOrBetweenHerMustntActivityHell.OnboardingPagerAdapter pages =
+                (ActivityFilmOrBetweenHerMustntActivityHell.OnboardingPagerAdapter) pager.getAdapter();
         assertEquals(2, pages.getCount());
         String[] texts = {"Learn step by step", "Go through short lessons, one card at a time.",
                 "Unlock the films", "Finish a lesson to open films, trailers and shows."};
@@ -156,22 +156,22 @@ public class LaunchTest extends AppTestBase {
     @Test
     public void sessionStoreKeepsUserAndLogoutDropsTokenAndPassword() {
         Application c = app();
-        WontFilmFilmActivityWatchingWhomHerOff.setTokenInfo(c, "t1");
-        WontFilmFilmActivityWatchingWhomHerOff.setName(c, "Ann");
-        WontFilmFilmActivityWatchingWhomHerOff.setEmail(c, "a@x.org");
-        WontFilmFilmActivityWatchingWhomHerOff.setRealUserName(c, "ann1");
-        WontFilmFilmActivityWatchingWhomHerOff.setRealPassword(c, "pw");
-        WontFilmFilmActivityWatchingWhomHerOff.setRealEmail(c, "r@x.org");
-        WontFilmFilmActivityWatchingWhomHerOff.setActivated(c, true);
-        assertEquals("t1", WontFilmFilmActivityWatchingWhomHerOff.getAuthHeaders(c).get("sso"));
-        WontFilmFilmActivityWatchingWhomHerOff.logout(c);
-        assertNull(WontFilmFilmActivityWatchingWhomHerOff.getTokenInfo(c));
-        assertEquals("Ann", WontFilmFilmActivityWatchingWhomHerOff.getName(c));
-        assertEquals("a@x.org", WontFilmFilmActivityWatchingWhomHerOff.getEmail(c));
-        assertEquals("ann1", WontFilmFilmActivityWatchingWhomHerOff.getRealUserName(c));
-        assertNull(WontFilmFilmActivityWatchingWhomHerOff.getRealPassword(c));
-        assertEquals("r@x.org", WontFilmFilmActivityWatchingWhomHerOff.getRealEmail(c));
-        assertTrue(WontFilmFilmActivityWatchingWhomHerOff.isActivated(c));
+        SessionManager.setTokenInfo(c, "t1");
+        SessionManager.setName(c, "Ann");
+        SessionManager.setEmail(c, "a@x.org");
+        SessionManager.setRealUserName(c, "ann1");
+        SessionManager.setRealPassword(c, "pw");
+        SessionManager.setRealEmail(c, "r@x.org");
+        SessionManager.setActivated(c, true);
+        assertEquals("t1", SessionManager.getAuthHeaders(c).get("sso"));
+        SessionManager.logout(c);
+        assertNull(SessionManager.getTokenInfo(c));
+        assertEquals("Ann", SessionManager.getName(c));
+        assertEquals("a@x.org", SessionManager.getEmail(c));
+        assertEquals("ann1", SessionManager.getRealUserName(c));
+        assertNull(SessionManager.getRealPassword(c));
+        assertEquals("r@x.org", SessionManager.getRealEmail(c));
+        assertTrue(SessionManager.isActivated(c));
     }
 
     @Test

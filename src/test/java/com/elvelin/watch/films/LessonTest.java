@@ -17,8 +17,8 @@ import android.widget.FrameLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
-import com.elvelin.watch.films.arentfragmentthat.WatchingWatchingYoudActivityWheresHim;
-import com.elvelin.watch.films.arentfragmentthat.WontFilmFilmActivityWatchingWhomHerOff;
+import com.elvelin.watch.films.arentfragmentthat.AppData;
+import com.elvelin.watch.films.arentfragmentthat.SessionManager;
 import com.elvelin.watch.films.howfilmcould.FilmOurOutWatchingWatchingMovieHaveTheyll;
 import com.elvelin.watch.films.howfilmcould.MovieCard;
 import com.elvelin.watch.films.howfilmcould.MovieCardAdapter;
@@ -120,10 +120,10 @@ public class LessonTest extends AppTestBase {
     @Test
     public void swipedStepAndQuizCardsOpenTheirScreens() {
         lessons(1, 3);
-        MovieCard step = WatchingWatchingYoudActivityWheresHim.dataModels.get(0).getCards().get(0);
+        MovieCard step = AppData.dataModels.get(0).getCards().get(0);
         step.setExplanation_register("Install it");
         step.setWeb(WEB);
-        MovieCard quiz = WatchingWatchingYoudActivityWheresHim.dataModels.get(0).getCards().get(1);
+        MovieCard quiz = AppData.dataModels.get(0).getCards().get(1);
         quiz.setQuestion("Q?");
         quiz.setAnswer_0("Yes");
         quiz.setAnswer_1("No");
@@ -150,7 +150,7 @@ public class LessonTest extends AppTestBase {
     @Test
     public void finishingCurrentLessonAfterAdCallsBackendAndUnblocks() throws Exception {
         startBackend();
-        WontFilmFilmActivityWatchingWhomHerOff.setTokenInfo(RuntimeEnvironment.getApplication(), guid("/api/user"));
+        SessionManager.setTokenInfo(RuntimeEnvironment.getApplication(), guid("/api/user"));
         AdLoader.ads.add(new UnifiedNativeAd("Ad title", "Ad body", "Go"));
         lessons(1, 2);
         Activity a = cards(0, 0);
@@ -165,7 +165,7 @@ public class LessonTest extends AppTestBase {
         Intent i = nextStarted(a);
         assertEquals(ActivityFilmOrBetweenHerMustntActivityHell.class.getName(), i.getComponent().getClassName());
         assertTrue(i.getBooleanExtra("unblock", false));
-        assertEquals(1, WatchingWatchingYoudActivityWheresHim.user.getCourses());
+        assertEquals(1, AppData.user.getCourses());
     }
 
     @Test
@@ -176,7 +176,7 @@ public class LessonTest extends AppTestBase {
             Intent i = nextStarted(open(0, 0));
             assertEquals(ActivityFilmOrBetweenHerMustntActivityHell.class.getName(), i.getComponent().getClassName());
             assertFalse(i.getBooleanExtra("unblock", true));
-            assertEquals(0, WatchingWatchingYoudActivityWheresHim.user.getCourses());
+            assertEquals(0, AppData.user.getCourses());
             assertEquals(RuntimeEnvironment.getApplication().getString(R.string.launcher_error), ShadowToast.getTextOfLatestToast());
         } finally {
             startBackend();
@@ -185,14 +185,14 @@ public class LessonTest extends AppTestBase {
 
     @Test
     public void finishingEarlierLessonWithoutAdsGoesBackLockedWithoutBackend() {
-        WatchingWatchingYoudActivityWheresHim.user.setCourses(1);
+        AppData.user.setCourses(1);
         lessons(2, 2);
         Activity a = cards(0, 0);
         click(a, R.id.next, 1000);
         Intent i = started(a);
         assertEquals(ActivityFilmOrBetweenHerMustntActivityHell.class.getName(), i.getComponent().getClassName());
         assertFalse(i.getBooleanExtra("unblock", true));
-        assertEquals(1, WatchingWatchingYoudActivityWheresHim.user.getCourses());
+        assertEquals(1, AppData.user.getCourses());
 
         // Every card already seen: it leaves at once.
         i = started(cards(0, 1));

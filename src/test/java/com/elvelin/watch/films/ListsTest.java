@@ -15,9 +15,9 @@ import android.widget.ListView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
-import com.elvelin.watch.films.arentfragmentthat.WatchingWatchingYoudActivityWheresHim;
+import com.elvelin.watch.films.arentfragmentthat.AppData;
 import com.elvelin.watch.films.howfilmcould.Category;
-import com.elvelin.watch.films.howfilmcould.FilmFilmHereHaveWatchingSome;
+import com.elvelin.watch.films.howfilmcould.Movie;
 import com.elvelin.watch.films.howfilmcould.FilmOurOutWatchingWatchingMovieHaveTheyll;
 import com.elvelin.watch.films.howfilmcould.MovieAdapter;
 import com.elvelin.watch.films.whatfilmhadnt.MovieActivities;
@@ -53,7 +53,7 @@ public class ListsTest extends AppTestBase {
 
     /** The lessons list as T<index> for a lesson and the headline for an ad. */
     static String order(int count) {
-        WatchingWatchingYoudActivityWheresHim.dataModels = new ArrayList<>();
+        AppData.dataModels = new ArrayList<>();
         lessons(count, 1);
         ads("A0", "A1");
         ListAdapter adapter = ((ListView) main(0).findViewById(R.id.list_tutorials)).getAdapter();
@@ -68,7 +68,7 @@ public class ListsTest extends AppTestBase {
     @Test
     public void lessonsListShowsRowsAndOpensOnlyOpenLessons() {
         lessons(3, 1);
-        WatchingWatchingYoudActivityWheresHim.user.setCourses(1);
+        AppData.user.setCourses(1);
         ads("Ad");
         Activity activity = main(0);
         assertEquals("1/3", text(activity.findViewById(R.id.nofinished), R.id.courses));
@@ -112,7 +112,7 @@ public class ListsTest extends AppTestBase {
     @Test
     public void allLessonsDoneShowsFinishedPanel() {
         lessons(2, 1);
-        WatchingWatchingYoudActivityWheresHim.user.setCourses(2);
+        AppData.user.setCourses(2);
         Activity activity = main(0);
         assertEquals(View.VISIBLE, activity.findViewById(R.id.finished).getVisibility());
         assertEquals(View.GONE, activity.findViewById(R.id.nofinished).getVisibility());
@@ -142,13 +142,13 @@ public class ListsTest extends AppTestBase {
     public void filmsListCountryFilmsWithAdAndOpensFilm() throws Exception {
         startBackend();
         lessons(1, 1);
-        WatchingWatchingYoudActivityWheresHim.user.setCourses(1);
+        AppData.user.setCourses(1);
         ads("Ad");
         Activity activity = main(1);
         ListView list = (ListView) activity.findViewById(R.id.list_codes);
         waitUntil(() -> list.getAdapter() != null);
-        assertEquals("El puerto silencioso", ((FilmFilmHereHaveWatchingSome) list.getAdapter().getItem(0)).getName());
-        assertTrue(((FilmFilmHereHaveWatchingSome) list.getAdapter().getItem(1)).isNativeAd());
+        assertEquals("El puerto silencioso", ((Movie) list.getAdapter().getItem(0)).getName());
+        assertTrue(((Movie) list.getAdapter().getItem(1)).isNativeAd());
         assertEquals(4, list.getAdapter().getCount());
 
         ((TabLayout) activity.findViewById(R.id.tab_layout)).getTabAt(1).select();
@@ -166,7 +166,7 @@ public class ListsTest extends AppTestBase {
         startBackend().stop();
         try {
             lessons(1, 1);
-            WatchingWatchingYoudActivityWheresHim.user.setCourses(1);
+            AppData.user.setCourses(1);
             Activity activity = main(1);
             waitUntil(() -> !ShadowDialog.getLatestDialog().isShowing());
             ((TabLayout) activity.findViewById(R.id.tab_layout)).getTabAt(1).select();
@@ -184,9 +184,9 @@ public class ListsTest extends AppTestBase {
         ListView list = (ListView) main(0).findViewById(R.id.list_tutorials);
         assertAdRowsRecycle(list.getAdapter(), list, 1, 2);
 
-        ArrayList<FilmFilmHereHaveWatchingSome> films = new ArrayList<>();
+        ArrayList<Movie> films = new ArrayList<>();
         for (UnifiedNativeAd ad : new UnifiedNativeAd[] {ad("Video", false, true), ad("Icon", true, false)}) {
-            FilmFilmHereHaveWatchingSome item = new FilmFilmHereHaveWatchingSome();
+            Movie item = new Movie();
             item.setNativeAd(true);
             item.setTitle(ad.getHeadline());
             item.setImageIcon(ad.getIcon());

@@ -16,10 +16,10 @@ import android.widget.TextView;
 import android.widget.Toolbar;
 
 import com.codemybrainsout.ratingdialog.RatingDialog;
-import com.elvelin.watch.films.arentfragmentthat.MovieSameBothWhyFragmentOnce;
-import com.elvelin.watch.films.arentfragmentthat.WatchingWatchingYoudActivityWheresHim;
+import com.elvelin.watch.films.arentfragmentthat.AdCounter;
+import com.elvelin.watch.films.arentfragmentthat.AppData;
 import com.elvelin.watch.films.oncefragmenthes.FilmListFragment;
-import com.elvelin.watch.films.oncefragmenthes.NorTheMostFragmentAgainFragment;
+import com.elvelin.watch.films.oncefragmenthes.MoviesFragment;
 import com.elvelin.watch.films.wouldntmovieme.ActivityFilmOrBetweenHerMustntActivityHell;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
@@ -69,7 +69,7 @@ public class MainScreenTest extends AppTestBase {
         BottomNavigationView nav = (BottomNavigationView) activity.findViewById(R.id.navigationView);
         ((ViewGroup) nav.getChildAt(0)).getChildAt(1).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(activity.getFragmentManager().findFragmentById(R.id.container) instanceof NorTheMostFragmentAgainFragment);
+        assertTrue(activity.getFragmentManager().findFragmentById(R.id.container) instanceof MoviesFragment);
         assertTrue(nav.getMenu().getItem(1).isChecked());
 
         // Back (a pop of the fragment back stack) undoes the switch, then finds nothing to pop on
@@ -89,11 +89,11 @@ public class MainScreenTest extends AppTestBase {
     @Test
     public void unblockShowsUnlockedOrAllDoneMessage() {
         lessons(2, 1);
-        WatchingWatchingYoudActivityWheresHim.user.setCourses(1);
+        AppData.user.setCourses(1);
         main(extra("unblock", true));
         assertEquals(text(R.string.could_she_me_movie_couldnt_film_himself_activity), alertMessage());
 
-        WatchingWatchingYoudActivityWheresHim.user.setCourses(2);
+        AppData.user.setCourses(2);
         main(extra("unblock", true));
         assertEquals(text(R.string.but_movie_film_watching_how_that_film_being), alertMessage());
     }
@@ -103,7 +103,7 @@ public class MainScreenTest extends AppTestBase {
         lessons(1, 1);
         ActivityFilmOrBetweenHerMustntActivityHell activity = main(extra("optimize", true));
         android.app.Fragment shown = activity.getFragmentManager().findFragmentById(R.id.container);
-        assertTrue(shown instanceof NorTheMostFragmentAgainFragment);
+        assertTrue(shown instanceof MoviesFragment);
         assertTrue(shown.getArguments().getBoolean("optimize"));
         assertTrue(((BottomNavigationView) activity.findViewById(R.id.navigationView)).getMenu().getItem(1).isChecked());
         assertEquals(0, activity.getFragmentManager().getBackStackEntryCount());
@@ -156,11 +156,11 @@ public class MainScreenTest extends AppTestBase {
         main(null);
         ActivityFilmOrBetweenHerMustntActivityHell.showInterstitialAd();
         ActivityFilmOrBetweenHerMustntActivityHell.showInterstitialAd();
-        assertEquals(3, MovieSameBothWhyFragmentOnce.counter);
+        assertEquals(3, AdCounter.counter);
         assertEquals(0, InterstitialAd.shown);
         ActivityFilmOrBetweenHerMustntActivityHell.showInterstitialAd();
         assertEquals(1, InterstitialAd.shown);
-        assertEquals(1, MovieSameBothWhyFragmentOnce.counter);
+        assertEquals(1, AdCounter.counter);
     }
 
     @Test
@@ -168,7 +168,7 @@ public class MainScreenTest extends AppTestBase {
         lessons(1, 1);
         main(null);
         ActivityFilmOrBetweenHerMustntActivityHell.showInterstitialAd();
-        assertEquals(1, MovieSameBothWhyFragmentOnce.counter);
+        assertEquals(1, AdCounter.counter);
         assertEquals(0, InterstitialAd.shown);
     }
 }

@@ -26,9 +26,9 @@ import com.android.volley.toolbox.Volley;
 import com.elvelin.watch.films.FilmIfWatchingFilmWhenToFilm;
 import com.elvelin.watch.films.R;
 import com.elvelin.watch.films.WhatFragmentFilmActivityFilmActivityYouve;
-import com.elvelin.watch.films.arentfragmentthat.MovieSameBothWhyFragmentOnce;
-import com.elvelin.watch.films.arentfragmentthat.WatchingWatchingYoudActivityWheresHim;
-import com.elvelin.watch.films.arentfragmentthat.WontFilmFilmActivityWatchingWhomHerOff;
+import com.elvelin.watch.films.arentfragmentthat.AdCounter;
+import com.elvelin.watch.films.arentfragmentthat.AppData;
+import com.elvelin.watch.films.arentfragmentthat.SessionManager;
 import com.elvelin.watch.films.wouldntmovieme.ActivityFilmOrBetweenHerMustntActivityHell;
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdLoader;
@@ -76,7 +76,7 @@ public class FilmOurOutWatchingWatchingMovieHaveTheyll extends Activity {
 
         // The maximum counts only the real cards, not the ads. Progress is index + 1, so after the
         // first card it reads 1 of n.
-        pbProcessing.setMax(WatchingWatchingYoudActivityWheresHim.dataModels.get(position).getCards().size());
+        pbProcessing.setMax(AppData.dataModels.get(position).getCards().size());
         pbProcessing.setProgress(index + 1);
     }
 
@@ -117,7 +117,7 @@ public class FilmOurOutWatchingWatchingMovieHaveTheyll extends Activity {
     private ArrayList<MovieCard> createTouristSpots() {
         // The stack starts at the first unseen card, index + 1, and ad cards go after the real
         // cards. With 5 cards and index 2, only cards 3 and 4 are shown, followed by any ads.
-        ArrayList<MovieCard> touristSpots = new ArrayList<>(WatchingWatchingYoudActivityWheresHim.dataModels.get(position).getCards().subList(index + 1, WatchingWatchingYoudActivityWheresHim.dataModels.get(position).getCards().size()));
+        ArrayList<MovieCard> touristSpots = new ArrayList<>(AppData.dataModels.get(position).getCards().subList(index + 1, AppData.dataModels.get(position).getCards().size()));
         for(MovieCard c : cardsAds){
             touristSpots.add(c);
         }
@@ -145,7 +145,7 @@ public class FilmOurOutWatchingWatchingMovieHaveTheyll extends Activity {
     private boolean finished(){
         // The lesson is done once index + 1 equals the card count plus the loaded ad cards. Index
         // is the last card seen and -1 means none, so with 5 cards and 1 ad this holds at index 5.
-        return index+1 == WatchingWatchingYoudActivityWheresHim.dataModels.get(position).getCards().size()+cardsAds.size();
+        return index+1 == AppData.dataModels.get(position).getCards().size()+cardsAds.size();
     }
 
     /**
@@ -293,10 +293,10 @@ public class FilmOurOutWatchingWatchingMovieHaveTheyll extends Activity {
             // The interstitial appears when the shared counter reaches the interval, then the
             // counter restarts at 1. With an interval of 3 and the counter at 1, the ad shows on
             // the third loaded swipe. The counter does not move while no ad is loaded.
-            if(MovieSameBothWhyFragmentOnce.counter==MovieSameBothWhyFragmentOnce.INTERVAL_SCREEN_ADS){
+            if(AdCounter.counter==AdCounter.INTERVAL_SCREEN_ADS){
                 interstitialAd.show();
-                MovieSameBothWhyFragmentOnce.counter=1;
-            }else MovieSameBothWhyFragmentOnce.counter++;
+                AdCounter.counter=1;
+            }else AdCounter.counter++;
         }
     }
 
@@ -336,10 +336,10 @@ public class FilmOurOutWatchingWatchingMovieHaveTheyll extends Activity {
 
                 // Ad cards sit after the real cards, so an index past the real card count means an
                 // ad was swiped and the lesson ends here.
-                if(index>=WatchingWatchingYoudActivityWheresHim.dataModels.get(position).getCards().size()){
+                if(index>=AppData.dataModels.get(position).getCards().size()){
                     goOut();
                 }else {
-                    MovieCard c = WatchingWatchingYoudActivityWheresHim.dataModels.get(position).getCards().get(index);
+                    MovieCard c = AppData.dataModels.get(position).getCards().get(index);
                     // Explanation text is compared against the literal string "null". Cards that
                     // have one open a detail screen with a slide-up transition.
                     if (!c.getExplanation_register().equals("null")) {
@@ -366,7 +366,7 @@ public class FilmOurOutWatchingWatchingMovieHaveTheyll extends Activity {
                         intent.putExtras(b);
                         startActivity(intent);
                         overridePendingTransition(R.anim.slide_in_up, R.anim.slide_out_up);
-                    } else if (WatchingWatchingYoudActivityWheresHim.user.getCourses() > position) {
+                    } else if (AppData.user.getCourses() > position) {
                         checkButtons();
                         if (finished())
                             goOut();
@@ -385,12 +385,12 @@ public class FilmOurOutWatchingWatchingMovieHaveTheyll extends Activity {
         // On success the count moves to position + 1 and the next screen is told to unblock; on a
         // failure it goes back without unblocking.
         // Earlier lessons go straight on with no request.
-        if(position == WatchingWatchingYoudActivityWheresHim.user.getCourses()){
-            String token = WontFilmFilmActivityWatchingWhomHerOff.getTokenInfo(FilmOurOutWatchingWatchingMovieHaveTheyll.this);
+        if(position == AppData.user.getCourses()){
+            String token = SessionManager.getTokenInfo(FilmOurOutWatchingWatchingMovieHaveTheyll.this);
             JsonObjectRequest req = new JsonObjectRequest(Request.Method.GET, getString(R.string.backend_url) + "/api/finish?guid=" + token, null, new Response.Listener<JSONObject>(){
                 @Override
                 public void onResponse(JSONObject response){
-                    WatchingWatchingYoudActivityWheresHim.user.setCourses(position + 1);
+                    AppData.user.setCourses(position + 1);
                     finishSteps(true);
                 }
             }, new Response.ErrorListener(){

@@ -28,9 +28,9 @@ import java.util.ArrayList;
  * Adapter for the movie list. Each row is either a native ad or a movie card, and both share one
  * layout whose two sections are switched on and off.
  */
-public class MovieAdapter extends ArrayAdapter<FilmFilmHereHaveWatchingSome> {
+public class MovieAdapter extends ArrayAdapter<Movie> {
 
-    private ArrayList<FilmFilmHereHaveWatchingSome> dataSet;
+    private ArrayList<Movie> dataSet;
     private Context mContext;
     public double ourRating = 454.19;
 
@@ -70,7 +70,7 @@ public class MovieAdapter extends ArrayAdapter<FilmFilmHereHaveWatchingSome> {
      * The context must be a ActivityFilmOrBetweenHerMustntActivityHell, because the click handler in getView casts it to
      * that type to start the detail screen and show the interstitial.
      */
-    public MovieAdapter(ArrayList<FilmFilmHereHaveWatchingSome> data, Context context) {
+    public MovieAdapter(ArrayList<Movie> data, Context context) {
         super(context, R.layout.being_cannot_under_whos_once_film_for, data);
         this.dataSet = data;
         this.mContext = context;
@@ -106,7 +106,7 @@ public class MovieAdapter extends ArrayAdapter<FilmFilmHereHaveWatchingSome> {
     @Override
     public View getView(final int position, View convertView, ViewGroup parent) {
         // Get the data item for this position
-        final FilmFilmHereHaveWatchingSome dataModel = getItem(position);
+        final Movie dataModel = getItem(position);
         // Check if an existing view is being reused, otherwise inflate the view
         ViewHolder viewHolder; // view lookup cache stored in tag
 

@@ -16,7 +16,7 @@ import android.widget.Toast;
 
 import com.elvelin.watch.films.FragmentWatchingMovieFragmentFragmentMovieWatchingFilm;
 import com.elvelin.watch.films.R;
-import com.elvelin.watch.films.arentfragmentthat.WatchingWatchingYoudActivityWheresHim;
+import com.elvelin.watch.films.arentfragmentthat.AppData;
 import com.elvelin.watch.films.howfilmcould.FilmOurOutWatchingWatchingMovieHaveTheyll;
 import com.elvelin.watch.films.howfilmcould.AdAdapter;
 import com.elvelin.watch.films.howfilmcould.Category;
@@ -58,7 +58,7 @@ public class FilmListFragment extends Fragment {
         all = new ArrayList<Category>();
 
         //Adding the first tutorial
-        for (Category dataModel : WatchingWatchingYoudActivityWheresHim.dataModels.subList(0, 1)) {
+        for (Category dataModel : AppData.dataModels.subList(0, 1)) {
             all.add(dataModel);
         }
         //Adding the first ad
@@ -67,8 +67,8 @@ public class FilmListFragment extends Fragment {
         }
 
         //Looking if there are exactly 2 courses
-        if(WatchingWatchingYoudActivityWheresHim.dataModels.size() == 2){
-            for (Category dataModel : WatchingWatchingYoudActivityWheresHim.dataModels.subList(1, 2)) {
+        if(AppData.dataModels.size() == 2){
+            for (Category dataModel : AppData.dataModels.subList(1, 2)) {
                 all.add(dataModel);
             }
 
@@ -76,9 +76,9 @@ public class FilmListFragment extends Fragment {
             all.add(ads.get(1));
         }
 
-        } else if(WatchingWatchingYoudActivityWheresHim.dataModels.size() > 2) {
+        } else if(AppData.dataModels.size() > 2) {
             //Adding the tutorials in the middle
-            for (Category dataModel : WatchingWatchingYoudActivityWheresHim.dataModels.subList(1, WatchingWatchingYoudActivityWheresHim.dataModels.size() - 2 )) {
+            for (Category dataModel : AppData.dataModels.subList(1, AppData.dataModels.size() - 2 )) {
                 all.add(dataModel);
             }
 
@@ -88,7 +88,7 @@ public class FilmListFragment extends Fragment {
             }
 
             //Adding the last tutorials
-            for (Category dataModel : WatchingWatchingYoudActivityWheresHim.dataModels.subList(WatchingWatchingYoudActivityWheresHim.dataModels.size() -2, WatchingWatchingYoudActivityWheresHim.dataModels.size())) {
+            for (Category dataModel : AppData.dataModels.subList(AppData.dataModels.size() -2, AppData.dataModels.size())) {
                 all.add(dataModel);
             }
         }
@@ -100,8 +100,8 @@ public class FilmListFragment extends Fragment {
         for (int i = 0 ; i < all.size() ; i++){
             Category dataModel = all.get(i);
             if(!dataModel.isNativeAd()) {
-                dataModel.setBlocked(currentTutorial > WatchingWatchingYoudActivityWheresHim.user.getCourses() ? true : false);
-                dataModel.setFinished(currentTutorial >= WatchingWatchingYoudActivityWheresHim.user.getCourses() ? true : false);
+                dataModel.setBlocked(currentTutorial > AppData.user.getCourses() ? true : false);
+                dataModel.setFinished(currentTutorial >= AppData.user.getCourses() ? true : false);
                 currentTutorial++;
             }
         }
@@ -141,7 +141,7 @@ public class FilmListFragment extends Fragment {
 
         // Without tutorials there is nothing to list, so another screen opens and this view
         // returns without listeners or ads. This also keeps start() from reading an empty list.
-        if(WatchingWatchingYoudActivityWheresHim.dataModels == null || WatchingWatchingYoudActivityWheresHim.dataModels.size() == 0){
+        if(AppData.dataModels == null || AppData.dataModels.size() == 0){
             startActivity(new Intent(this.getActivity(), FragmentWatchingMovieFragmentFragmentMovieWatchingFilm.class));
             this.getActivity().finish();
             return myView;
@@ -217,7 +217,7 @@ public class FilmListFragment extends Fragment {
 
                     // The check uses the tutorial's own index, not the list position, because ads
                     // move positions. In T0, A0, T1, position 2 is T1.
-                    if (WatchingWatchingYoudActivityWheresHim.user.getCourses() >= all.get(position).getIndex()) {
+                    if (AppData.user.getCourses() >= all.get(position).getIndex()) {
                         Intent i = new Intent(getActivity(), FilmOurOutWatchingWatchingMovieHaveTheyll.class);
                         int _position = all.get(position).getIndex();
                         i.putExtra("position", (int)_position);
@@ -233,12 +233,12 @@ public class FilmListFragment extends Fragment {
 
         // Shows progress only while tutorials remain. With 3 courses out of 10, the text reads
         // "3/10" and the bar is 3 of max 10.
-        if(WatchingWatchingYoudActivityWheresHim.user.getCourses() < WatchingWatchingYoudActivityWheresHim.dataModels.size()){
+        if(AppData.user.getCourses() < AppData.dataModels.size()){
             finished.setVisibility(View.GONE);
             nofinished.setVisibility(View.VISIBLE);
-            courses.setText(WatchingWatchingYoudActivityWheresHim.user.getCourses() + "/" + WatchingWatchingYoudActivityWheresHim.dataModels.size());
-            pbProcessing.setMax(WatchingWatchingYoudActivityWheresHim.dataModels.size());
-            pbProcessing.setProgress(WatchingWatchingYoudActivityWheresHim.user.getCourses());
+            courses.setText(AppData.user.getCourses() + "/" + AppData.dataModels.size());
+            pbProcessing.setMax(AppData.dataModels.size());
+            pbProcessing.setProgress(AppData.user.getCourses());
         }else{
             finished.setVisibility(View.VISIBLE);
             nofinished.setVisibility(View.GONE);

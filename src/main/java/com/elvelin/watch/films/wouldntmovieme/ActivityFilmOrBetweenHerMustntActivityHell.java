@@ -21,13 +21,13 @@ import android.widget.Button;
 import android.widget.Toolbar;
 
 import com.elvelin.watch.films.R;
-import com.elvelin.watch.films.arentfragmentthat.MovieSameBothWhyFragmentOnce;
-import com.elvelin.watch.films.arentfragmentthat.WatchingWatchingYoudActivityWheresHim;
-import com.elvelin.watch.films.oncefragmenthes.NorTheMostFragmentAgainFragment;
+import com.elvelin.watch.films.arentfragmentthat.AdCounter;
+import com.elvelin.watch.films.arentfragmentthat.AppData;
+import com.elvelin.watch.films.oncefragmenthes.MoviesFragment;
 import com.elvelin.watch.films.oncefragmenthes.FilmListFragment;
-import com.elvelin.watch.films.whatfilmhadnt.ActivityFragmentHeresFragmentDidntActivityActivityActivity;
-import com.elvelin.watch.films.whatfilmhadnt.LetsActivityMoreMovieFilmTheyreOnceHas;
-import com.elvelin.watch.films.whatfilmhadnt.yoursfragmentabout.AllHereMovieActivityBecauseDuringBeing;
+import com.elvelin.watch.films.whatfilmhadnt.OnboardingPageFragment;
+import com.elvelin.watch.films.whatfilmhadnt.OnboardingPage;
+import com.elvelin.watch.films.whatfilmhadnt.yoursfragmentabout.ShadowTransformer;
 import com.codemybrainsout.ratingdialog.RatingDialog;
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
@@ -183,10 +183,10 @@ public class ActivityFilmOrBetweenHerMustntActivityHell extends Activity
             {
                 AlertDialog.Builder builder = new AlertDialog.Builder(this);
                 builder.setTitle(getResources().getString(R.string.fragment_fragment_movie_fragment_are_these));
-                // Needs WatchingWatchingYoudActivityWheresHim.user and dataModels to be set before
+                // Needs AppData.user and dataModels to be set before
                 // this activity starts. The message depends on whether the course count is below
                 // the number of data models.
-                if (WatchingWatchingYoudActivityWheresHim.user.getCourses() < WatchingWatchingYoudActivityWheresHim.dataModels.size()) {
+                if (AppData.user.getCourses() < AppData.dataModels.size()) {
                     builder.setMessage(getResources().getString(R.string.could_she_me_movie_couldnt_film_himself_activity));
                 } else {
                     builder.setMessage(getResources().getString(R.string.but_movie_film_watching_how_that_film_being));
@@ -236,7 +236,7 @@ public class ActivityFilmOrBetweenHerMustntActivityHell extends Activity
         });
 
         // This also reads user, so the same precondition applies even when unblock is false.
-        OneSignal.sendTag("courses", "" + WatchingWatchingYoudActivityWheresHim.user.getCourses());
+        OneSignal.sendTag("courses", "" + AppData.user.getCourses());
 
         // The optimize path opens the same fragment type as goTo(1), but with an "optimize"
         // argument, so item 1 has to be checked by hand.
@@ -260,7 +260,7 @@ public class ActivityFilmOrBetweenHerMustntActivityHell extends Activity
      */
     public void goTo(int id)
     {
-        Fragment fragment = id == 0 ? new FilmListFragment() : new NorTheMostFragmentAgainFragment();
+        Fragment fragment = id == 0 ? new FilmListFragment() : new MoviesFragment();
         android.app.FragmentManager ft = getFragmentManager();
         FragmentTransaction transaction = ft.beginTransaction();
         transaction.replace(R.id.container, fragment);
@@ -278,7 +278,7 @@ public class ActivityFilmOrBetweenHerMustntActivityHell extends Activity
      */
     public void goOptimize()
     {
-        Fragment fragment = new NorTheMostFragmentAgainFragment();
+        Fragment fragment = new MoviesFragment();
         Bundle bundle = new Bundle();
         bundle.putBoolean("optimize", true);
         fragment.setArguments(bundle);
@@ -355,11 +355,11 @@ public class ActivityFilmOrBetweenHerMustntActivityHell extends Activity
         // Calls made while no ad is loaded only log and do not advance the counter.
         if (interstitialAd != null && interstitialAd.isLoaded()) {
             // Show the ad only once every INTERVAL_SCREEN_ADS calls
-            if (MovieSameBothWhyFragmentOnce.counter == MovieSameBothWhyFragmentOnce.INTERVAL_SCREEN_ADS) {
+            if (AdCounter.counter == AdCounter.INTERVAL_SCREEN_ADS) {
                 interstitialAd.show();
-                MovieSameBothWhyFragmentOnce.counter = 1;
+                AdCounter.counter = 1;
             } else {
-                MovieSameBothWhyFragmentOnce.counter++;
+                AdCounter.counter++;
             }
         } else {
             Log.d("AdMob", "Interstitial Ad is Disabled");
@@ -369,11 +369,11 @@ public class ActivityFilmOrBetweenHerMustntActivityHell extends Activity
     /**
      * Pager adapter that keeps one card fragment per page, at the same index as the page.
      */
-    public static class ShedVideoHavingForContenAllCineConten extends FragmentStatePagerAdapter implements AllHereMovieActivityBecauseDuringBeing.CardAdapter {
+    public static class OnboardingPagerAdapter extends FragmentStatePagerAdapter implements ShadowTransformer.CardAdapter {
 
-        private String TAG = ShedVideoHavingForContenAllCineConten.class.getSimpleName();
-        List<LetsActivityMoreMovieFilmTheyreOnceHas> pages = new ArrayList<LetsActivityMoreMovieFilmTheyreOnceHas>();
-        private List<ActivityFragmentHeresFragmentDidntActivityActivityActivity> mFragments = new ArrayList<>();
+        private String TAG = OnboardingPagerAdapter.class.getSimpleName();
+        List<OnboardingPage> pages = new ArrayList<OnboardingPage>();
+        private List<OnboardingPageFragment> mFragments = new ArrayList<>();
         private float mBaseElevation;
         private Typeface typeface;
 
@@ -382,7 +382,7 @@ public class ActivityFilmOrBetweenHerMustntActivityHell extends Activity
          * mFragments is filled in page order, so index i matches pages.get(i). getCount reads
          * pages, so both lists must keep the same length. The given list is stored, not copied.
          */
-        public ShedVideoHavingForContenAllCineConten(List<LetsActivityMoreMovieFilmTheyreOnceHas> pages, FragmentManager fm, float baseelevation, Typeface typeface) {
+        public OnboardingPagerAdapter(List<OnboardingPage> pages, FragmentManager fm, float baseelevation, Typeface typeface) {
             super(fm);
             this.pages = pages;
             this.typeface = typeface;
@@ -442,8 +442,8 @@ public class ActivityFilmOrBetweenHerMustntActivityHell extends Activity
          * Adds only to mFragments and leaves pages unchanged, so a caller adding a page must
          * update pages as well.
          */
-        public void addCardFragment(LetsActivityMoreMovieFilmTheyreOnceHas page) {
-            mFragments.add(ActivityFragmentHeresFragmentDidntActivityActivityActivity.newInstance(page));
+        public void addCardFragment(OnboardingPage page) {
+            mFragments.add(OnboardingPageFragment.newInstance(page));
         }
 
         @Override
@@ -463,7 +463,7 @@ public class ActivityFilmOrBetweenHerMustntActivityHell extends Activity
         @Override
         public Object instantiateItem(ViewGroup container, int position) {
             Object fragment = super.instantiateItem(container, position);
-            mFragments.set(position, (ActivityFragmentHeresFragmentDidntActivityActivityActivity) fragment);
+            mFragments.set(position, (OnboardingPageFragment) fragment);
             return fragment;
         }
     }

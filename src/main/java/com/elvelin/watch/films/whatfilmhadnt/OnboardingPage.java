@@ -6,7 +6,7 @@ import java.io.Serializable;
  * One onboarding page: title, description and icon, with the colour resources and sizes its card
  * is drawn with. Serializable so that its fragment can keep it in its arguments.
  */
-public class LetsActivityMoreMovieFilmTheyreOnceHas implements Serializable {
+public class OnboardingPage implements Serializable {
 
     private final String title;
     private final String description;
@@ -23,7 +23,7 @@ public class LetsActivityMoreMovieFilmTheyreOnceHas implements Serializable {
     private int marginRight;
     private int marginBottom;
 
-    public LetsActivityMoreMovieFilmTheyreOnceHas(String title, String description, int imageResourceId) {
+    public OnboardingPage(String title, String description, int imageResourceId) {
         this.title = title;
         this.description = description;
         this.imageResourceId = imageResourceId;

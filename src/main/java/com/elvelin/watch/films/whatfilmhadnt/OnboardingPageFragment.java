@@ -16,7 +16,7 @@ import com.elvelin.watch.films.R;
 /**
  * Shows one onboarding page as a card with its icon, title and description.
  */
-public class ActivityFragmentHeresFragmentDidntActivityActivityActivity extends Fragment {
+public class OnboardingPageFragment extends Fragment {
 
     private static final String ARG_PAGE = "page";
 
@@ -24,8 +24,8 @@ public class ActivityFragmentHeresFragmentDidntActivityActivityActivity extends 
     private TextView titleView;
     private TextView descriptionView;
 
-    public static ActivityFragmentHeresFragmentDidntActivityActivityActivity newInstance(LetsActivityMoreMovieFilmTheyreOnceHas page) {
-        ActivityFragmentHeresFragmentDidntActivityActivityActivity fragment = new ActivityFragmentHeresFragmentDidntActivityActivityActivity();
+    public static OnboardingPageFragment newInstance(OnboardingPage page) {
+        OnboardingPageFragment fragment = new OnboardingPageFragment();
         Bundle arguments = new Bundle();
         arguments.putSerializable(ARG_PAGE, page);
         fragment.setArguments(arguments);
@@ -34,7 +34,7 @@ public class ActivityFragmentHeresFragmentDidntActivityActivityActivity extends 
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        LetsActivityMoreMovieFilmTheyreOnceHas page = (LetsActivityMoreMovieFilmTheyreOnceHas) getArguments().getSerializable(ARG_PAGE);
+        OnboardingPage page = (OnboardingPage) getArguments().getSerializable(ARG_PAGE);
         View view = inflater.inflate(R.layout.fragment_onboarding_page, container, false);
         cardView = (CardView) view.findViewById(R.id.onboarding_card);
         titleView = (TextView) view.findViewById(R.id.onboarding_title);

@@ -6,7 +6,7 @@ import android.content.SharedPreferences;
 import java.util.HashMap;
 import java.util.Map;
 
-public class WontFilmFilmActivityWatchingWhomHerOff {
+public class SessionManager {
 
     private double andToWasFragmentShantActivityFilmFragment = 837.4;
     private String themselvesFragmentImOrFromOn = "theyll_who_activity_had_watching_movie_activity_watching";

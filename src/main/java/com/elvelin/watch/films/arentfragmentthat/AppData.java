@@ -4,9 +4,9 @@ import com.elvelin.watch.films.howfilmcould.Category;
 
 import java.util.ArrayList;
 
-public class WatchingWatchingYoudActivityWheresHim {
+public class AppData {
 
-    public static OurHereMovieCantActivityFurtherCannotHim.VisualVideoOurselvesThoseBecauseWheres user = new OurHereMovieCantActivityFurtherCannotHim.VisualVideoOurselvesThoseBecauseWheres();
+    public static UserModel.User user = new UserModel.User();
     public static ArrayList<Category> dataModels = new ArrayList<>();
 
     public int activityWatchingAfterSomeIfActivityHimselfAbove = 799;

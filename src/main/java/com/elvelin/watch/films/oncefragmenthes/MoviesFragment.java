@@ -20,10 +20,10 @@ import com.android.volley.VolleyError;
 import com.android.volley.toolbox.JsonObjectRequest;
 import com.android.volley.toolbox.Volley;
 import com.elvelin.watch.films.R;
-import com.elvelin.watch.films.arentfragmentthat.MovieSameBothWhyFragmentOnce;
-import com.elvelin.watch.films.arentfragmentthat.WatchingWatchingYoudActivityWheresHim;
-import com.elvelin.watch.films.arentfragmentthat.WontFilmFilmActivityWatchingWhomHerOff;
-import com.elvelin.watch.films.howfilmcould.FilmFilmHereHaveWatchingSome;
+import com.elvelin.watch.films.arentfragmentthat.AdCounter;
+import com.elvelin.watch.films.arentfragmentthat.AppData;
+import com.elvelin.watch.films.arentfragmentthat.SessionManager;
+import com.elvelin.watch.films.howfilmcould.Movie;
 import com.elvelin.watch.films.howfilmcould.FilmOurOutWatchingWatchingMovieHaveTheyll;
 import com.elvelin.watch.films.howfilmcould.MovieAdapter;
 import com.elvelin.watch.films.wouldntmovieme.ActivityFilmOrBetweenHerMustntActivityHell;
@@ -39,9 +39,9 @@ import java.util.ArrayList;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-public class NorTheMostFragmentAgainFragment extends Fragment {
-    private ArrayList<FilmFilmHereHaveWatchingSome> dataModels = new ArrayList<>();
-    private ArrayList<FilmFilmHereHaveWatchingSome> dataModelsTrailers = new ArrayList<>();
+public class MoviesFragment extends Fragment {
+    private ArrayList<Movie> dataModels = new ArrayList<>();
+    private ArrayList<Movie> dataModelsTrailers = new ArrayList<>();
     private MovieAdapter adapter;
     private ListView listView;
 
@@ -50,10 +50,10 @@ public class NorTheMostFragmentAgainFragment extends Fragment {
 
     private ProgressDialog progress;
 
-    private ArrayList<FilmFilmHereHaveWatchingSome> ads;
-    private ArrayList<FilmFilmHereHaveWatchingSome> all;
+    private ArrayList<Movie> ads;
+    private ArrayList<Movie> all;
 
-    private ArrayList<FilmFilmHereHaveWatchingSome> dataModelsShows = new ArrayList<>();
+    private ArrayList<Movie> dataModelsShows = new ArrayList<>();
 
     private AdLoader adLoader = null;
 
@@ -67,7 +67,7 @@ public class NorTheMostFragmentAgainFragment extends Fragment {
         progress.setCancelable(false);
         progress.show();
 
-        WontFilmFilmActivityWatchingWhomHerOff.getTokenInfo(getActivity());
+        SessionManager.getTokenInfo(getActivity());
         JsonObjectRequest jsonArrayRequest = new JsonObjectRequest(Request.Method.GET,  getString(R.string.films_url)+"/api/films/"+codigo_pais+"?test=1", null,
                 new Response.Listener<JSONObject>() {
                     @Override
@@ -83,7 +83,7 @@ public class NorTheMostFragmentAgainFragment extends Fragment {
                             for (int i = 0; i < films.length(); i++) {
                                 JSONObject object = films.getJSONObject(i);
 
-                                FilmFilmHereHaveWatchingSome data = new FilmFilmHereHaveWatchingSome();
+                                Movie data = new Movie();
                                 data.setName(object.getString("title"));
                                 data.setCode(object.getString("id"));
                                 data.setDescription(object.getString("description"));
@@ -95,7 +95,7 @@ public class NorTheMostFragmentAgainFragment extends Fragment {
                             for (int i = 0; i < trailers.length(); i++) {
                                 JSONObject object = trailers.getJSONObject(i);
 
-                                FilmFilmHereHaveWatchingSome data = new FilmFilmHereHaveWatchingSome();
+                                Movie data = new Movie();
                                 data.setName(object.getString("title"));
                                 data.setCode(object.getString("id"));
                                 data.setDescription(object.getString("description"));
@@ -107,7 +107,7 @@ public class NorTheMostFragmentAgainFragment extends Fragment {
                             for (int i = 0; i < shows.length(); i++) {
                                 JSONObject object = shows.getJSONObject(i);
 
-                                FilmFilmHereHaveWatchingSome data = new FilmFilmHereHaveWatchingSome();
+                                Movie data = new Movie();
                                 data.setName(object.getString("title"));
                                 data.setCode(object.getString("id"));
                                 data.setDescription(object.getString("description"));
@@ -116,20 +116,20 @@ public class NorTheMostFragmentAgainFragment extends Fragment {
                                 dataModelsShows.add(data);
                             }
 
-                            if (MovieSameBothWhyFragmentOnce.INTERVAL_SCREEN_ADS==20){
-                                FilmFilmHereHaveWatchingSome data1 = new FilmFilmHereHaveWatchingSome();
+                            if (AdCounter.INTERVAL_SCREEN_ADS==20){
+                                Movie data1 = new Movie();
                                 data1.setName("The Thin Man 1934");
                                 data1.setCode("pexSWijO9Bs");
                                 data1.setDescription("Film without copyright of 1934");
                                 data1.setImage("https://i.ytimg.com/vi/eOIfrl-fPi0/default.jpg");
 
-                                FilmFilmHereHaveWatchingSome data2 = new FilmFilmHereHaveWatchingSome();
+                                Movie data2 = new Movie();
                                 data2.setName("Sergeant York 1941");
                                 data2.setCode("zsGD_At6QRg");
                                 data2.setDescription("Film without copyright of 1941");
                                 data2.setImage("https://i.ytimg.com/vi/zsGD_At6QRg/default.jpg");
 
-                                ArrayList<FilmFilmHereHaveWatchingSome> list2 = new ArrayList<>();
+                                ArrayList<Movie> list2 = new ArrayList<>();
                                 list2.add(data1);
                                 list2.add(data2);
 
@@ -144,7 +144,7 @@ public class NorTheMostFragmentAgainFragment extends Fragment {
                                     .forUnifiedNativeAd(new UnifiedNativeAd.OnUnifiedNativeAdLoadedListener() {
                                         @Override
                                         public void onUnifiedNativeAdLoaded(UnifiedNativeAd unifiedNativeAd) {
-                                            FilmFilmHereHaveWatchingSome item_ad= new FilmFilmHereHaveWatchingSome();
+                                            Movie item_ad= new Movie();
                                             item_ad.setNativeAd(true);
                                             item_ad.setTitle(unifiedNativeAd.getHeadline().toString());
 
@@ -227,15 +227,15 @@ public class NorTheMostFragmentAgainFragment extends Fragment {
         all = new ArrayList<>();
 
         if (pageItem==0) {
-            for (FilmFilmHereHaveWatchingSome item : dataModels) {
+            for (Movie item : dataModels) {
                 all.add(item);
             }
         } else if (pageItem==1){
-            for (FilmFilmHereHaveWatchingSome item : dataModelsTrailers) {
+            for (Movie item : dataModelsTrailers) {
                 all.add(item);
             }
         } else if (pageItem==2){
-            for (FilmFilmHereHaveWatchingSome item : dataModelsShows) {
+            for (Movie item : dataModelsShows) {
                 all.add(item);
             }
         }
@@ -281,7 +281,7 @@ return false;
 
         OneSignal.sendTag("panatalla_films","true");
 
-        if (WatchingWatchingYoudActivityWheresHim.user.getCourses()>0){
+        if (AppData.user.getCourses()>0){
             completado.setVisibility(View.VISIBLE);
             nocompletado.setVisibility(View.GONE);
 

@@ -3,13 +3,13 @@ package com.elvelin.watch.films.arentfragmentthat;
 /**
  * Holds the user model read from the backend.
  */
-public class OurHereMovieCantActivityFurtherCannotHim {
+public class UserModel {
 
     /**
      * The user's progress: the number of lessons finished, which is also the index of the lesson
      * the user is on.
      */
-    public static class VisualVideoOurselvesThoseBecauseWheres {
+    public static class User {
 
         private int courses;
 

@@ -11,7 +11,7 @@ import android.widget.Button;
 import android.widget.RelativeLayout;
 
 import com.elvelin.watch.films.R;
-import com.elvelin.watch.films.whatfilmhadnt.yoursfragmentabout.AllHereMovieActivityBecauseDuringBeing;
+import com.elvelin.watch.films.whatfilmhadnt.yoursfragmentabout.ShadowTransformer;
 import com.elvelin.watch.films.wouldntmovieme.ActivityFilmOrBetweenHerMustntActivityHell;
 
 import java.util.ArrayList;
@@ -21,7 +21,7 @@ import java.util.List;
  * Onboarding screen: a pager of page cards over a background that blends from one page's colour
  * to the next, and a button that moves to the next page or, on the last one, finishes.
  */
-public abstract class WereDoWeveFilmOverBelow extends AppCompatActivity {
+public abstract class OnboardingActivity extends AppCompatActivity {
 
     private final ArgbEvaluator evaluator = new ArgbEvaluator();
     private RelativeLayout root;
@@ -51,12 +51,12 @@ public abstract class WereDoWeveFilmOverBelow extends AppCompatActivity {
         });
     }
 
-    public void setOnboardPages(List<LetsActivityMoreMovieFilmTheyreOnceHas> pages) {
-        ActivityFilmOrBetweenHerMustntActivityHell.ShedVideoHavingForContenAllCineConten adapter =
-                new ActivityFilmOrBetweenHerMustntActivityHell.ShedVideoHavingForContenAllCineConten(
+    public void setOnboardPages(List<OnboardingPage> pages) {
+        ActivityFilmOrBetweenHerMustntActivityHell.OnboardingPagerAdapter adapter =
+                new ActivityFilmOrBetweenHerMustntActivityHell.OnboardingPagerAdapter(
                         pages, getSupportFragmentManager(), dpToPixels(2, this), null);
         pager.setAdapter(adapter);
-        new AllHereMovieActivityBecauseDuringBeing(pager, adapter);
+        new ShadowTransformer(pager, adapter);
         pager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {

@@ -3,7 +3,7 @@ package com.elvelin.watch.films.howfilmcould;
 import com.google.android.gms.ads.formats.NativeAd;
 import com.google.android.gms.ads.formats.UnifiedNativeAd;
 
-public class FilmFilmHereHaveWatchingSome {
+public class Movie {
 
     public double whoFilmWatchingMovieActivityWatchingLetsFragment = 102.72;
     private double ourInACouldntFragmentFilmHow = 570.37;

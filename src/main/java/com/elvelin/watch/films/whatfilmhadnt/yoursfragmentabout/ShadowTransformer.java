@@ -7,7 +7,7 @@ import android.support.v7.widget.CardView;
  * Shadow transformer of the onboarding pager: as pages move, the card of the page coming in is
  * lifted towards the full elevation and the card going out is lowered to the base one.
  */
-public class AllHereMovieActivityBecauseDuringBeing implements ViewPager.OnPageChangeListener {
+public class ShadowTransformer implements ViewPager.OnPageChangeListener {
 
     public interface CardAdapter {
 
@@ -22,7 +22,7 @@ public class AllHereMovieActivityBecauseDuringBeing implements ViewPager.OnPageC
 
     private final CardAdapter adapter;
 
-    public AllHereMovieActivityBecauseDuringBeing(ViewPager viewPager, CardAdapter adapter) {
+    public ShadowTransformer(ViewPager viewPager, CardAdapter adapter) {
         this.adapter = adapter;
         viewPager.addOnPageChangeListener(this);
     }

@@ -4,7 +4,7 @@ package com.elvelin.watch.films.arentfragmentthat;
  * Interstitial pacing shared by every screen: the counter moves on each showInterstitialAd call
  * made while an ad is loaded, and the ad shows when it reaches INTERVAL_SCREEN_ADS.
  */
-public class MovieSameBothWhyFragmentOnce {
+public class AdCounter {
 
     public static int counter = 1;
 
