@@ -11,7 +11,6 @@ import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import com.elvelin.watch.films.arentfragmentthat.SessionManager;
 import com.elvelin.watch.films.howfilmcould.FilmOurOutWatchingWatchingMovieHaveTheyll;
 
 import uk.co.chrisjenx.calligraphy.CalligraphyContextWrapper;
@@ -79,24 +78,22 @@ public class FilmIfWatchingFilmWhenToFilm extends Activity {
         // The launching intent must carry extras, or getExtras() returns null and these calls
         // throw. Missing int keys give 0.
         String explanation = getIntent().getExtras().getString("explanation");
-        getIntent().getExtras().getString("type");
         // This is final because both click listeners read it after onCreate returns.
         final String web = getIntent().getExtras().getString("web");
         index = getIntent().getExtras().getInt("index");
         position = getIntent().getExtras().getInt("position");
 
 
-        TextView explanationView = (TextView) findViewById(R.id.explanation);
+        TextView explanationView = findViewById(R.id.explanation);
         explanationView.setText(explanation);
 
-        Button access = (Button) findViewById(R.id.access);
-        final Button check = (Button) findViewById(R.id.check);
+        Button access = findViewById(R.id.access);
+        final Button check = findViewById(R.id.check);
 
         access.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // startActivity throws if no installed app can handle the link.
-                SessionManager.getTokenInfo(FilmIfWatchingFilmWhenToFilm.this);
                 Intent i = new Intent(Intent.ACTION_VIEW, Uri.parse(web));
                 startActivity(i);
                 // The check button appears only after the link has been opened, so a check cannot

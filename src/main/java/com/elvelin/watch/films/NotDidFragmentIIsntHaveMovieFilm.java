@@ -111,55 +111,55 @@ public class NotDidFragmentIIsntHaveMovieFilm extends OnboardingActivity {
         // Interstitial Ad Manager
         loadInterstitialAd();
 
-        OnboardingPage firstOnboardingActivity = new OnboardingPage(getResources().
+        OnboardingPage firstPage = new OnboardingPage(getResources().
                 getString(R.string.few_watching_activity_activity_film_movie_movie),
                 getResources().getString(R.string.over_only_it_ourselves_film_fragment_film), R.drawable.film_it_shed_down_activity_fragment_does_activity);
-        firstOnboardingActivity.setBackgroundColor(R.color.my_fragment_there_watching_because_themselves_were);
-        firstOnboardingActivity.setTitleColor(R.color.white);
-        firstOnboardingActivity.setDescriptionColor(R.color.wed_shed_fragment_but_fragment_where_activity_film);
+        firstPage.setBackgroundColor(R.color.my_fragment_there_watching_because_themselves_were);
+        firstPage.setTitleColor(R.color.white);
+        firstPage.setDescriptionColor(R.color.wed_shed_fragment_but_fragment_where_activity_film);
 
         // Read from resources, so the value follows the device configuration. It selects the
         // larger text and icon sizes.
         boolean isTablet = getResources().getBoolean(R.bool.isTablet);
 
         if (isTablet) {
-            firstOnboardingActivity.setTitleTextSize(dpToPixels(22, this));
-            firstOnboardingActivity.setDescriptionTextSize(dpToPixels(16, this));
-            firstOnboardingActivity.setIconLayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+            firstPage.setTitleTextSize(dpToPixels(22, this));
+            firstPage.setDescriptionTextSize(dpToPixels(16, this));
+            firstPage.setIconLayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                     ViewGroup.LayoutParams.WRAP_CONTENT, 80, 80, 80, 80);
         } else {
-            firstOnboardingActivity.setTitleTextSize(dpToPixels(7, this));
-            firstOnboardingActivity.setDescriptionTextSize(dpToPixels(6, this));
-            firstOnboardingActivity.setIconLayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+            firstPage.setTitleTextSize(dpToPixels(7, this));
+            firstPage.setDescriptionTextSize(dpToPixels(6, this));
+            firstPage.setIconLayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                     ViewGroup.LayoutParams.WRAP_CONTENT, 50, 20, 20, 20);
         }
 
         // Second page, styled like the first. Its size branch repeats the first page's values, so
         // change both together.
-        OnboardingPage firstOnboarding = new OnboardingPage(getResources().
+        OnboardingPage secondPage = new OnboardingPage(getResources().
                 getString(R.string.activity_shed_film_film_arent_its_arent_movie),
                 getResources().getString(R.string.wheres_mustnt_such_its_fragment_watching), R.drawable.no_movie_activity_watching_before_than_own_movie);
-        firstOnboarding.setBackgroundColor(R.color.my_fragment_there_watching_because_themselves_were);
-        firstOnboarding.setTitleColor(R.color.white);
-        firstOnboarding.setDescriptionColor(R.color.wed_shed_fragment_but_fragment_where_activity_film);
+        secondPage.setBackgroundColor(R.color.my_fragment_there_watching_because_themselves_were);
+        secondPage.setTitleColor(R.color.white);
+        secondPage.setDescriptionColor(R.color.wed_shed_fragment_but_fragment_where_activity_film);
 
         if (isTablet) {
-            firstOnboarding.setTitleTextSize(dpToPixels(22, this));
-            firstOnboarding.setDescriptionTextSize(dpToPixels(16, this));
-            firstOnboarding.setIconLayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+            secondPage.setTitleTextSize(dpToPixels(22, this));
+            secondPage.setDescriptionTextSize(dpToPixels(16, this));
+            secondPage.setIconLayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                     ViewGroup.LayoutParams.WRAP_CONTENT, 80, 80, 80, 80);
         } else {
-            firstOnboarding.setTitleTextSize(dpToPixels(7, this));
-            firstOnboarding.setDescriptionTextSize(dpToPixels(6, this));
-            firstOnboarding.setIconLayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+            secondPage.setTitleTextSize(dpToPixels(7, this));
+            secondPage.setDescriptionTextSize(dpToPixels(6, this));
+            secondPage.setIconLayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                     ViewGroup.LayoutParams.WRAP_CONTENT, 50, 20, 20, 20);
         }
 
         List<OnboardingPage> pages = new ArrayList<>();
 
-        pages.add(firstOnboardingActivity);
+        pages.add(firstPage);
 
-        pages.add(firstOnboarding);
+        pages.add(secondPage);
 
         setFinishButtonTitle(getResources().getString(R.string.watching_was_film_film_watching_didnt));
 

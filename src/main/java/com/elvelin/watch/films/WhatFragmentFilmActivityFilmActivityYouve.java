@@ -97,11 +97,11 @@ public class WhatFragmentFilmActivityFilmActivityYouve extends Activity {
         final int index = getIntent().getExtras().getInt("index");
         final int position = getIntent().getExtras().getInt("position");
 
-        final TextView questionTv = (TextView) findViewById(R.id.question);
-        final Button answer_0_btn = (Button) findViewById(R.id.answer_0);
-        final Button answer_1_btn = (Button) findViewById(R.id.answer_1);
-        final LinearLayout omitir = (LinearLayout) findViewById(R.id.omitir);
-        final ImageView close = (ImageView) findViewById(R.id.close);
+        final TextView questionTv = findViewById(R.id.question);
+        final Button answer_0_btn = findViewById(R.id.answer_0);
+        final Button answer_1_btn = findViewById(R.id.answer_1);
+        final LinearLayout omitir = findViewById(R.id.omitir);
+        final ImageView close = findViewById(R.id.close);
 
         // Opens the next screen without finishing this one, so Back returns to the question.
         close.setOnClickListener(new View.OnClickListener() {

@@ -134,22 +134,22 @@ public class AdAdapter extends ArrayAdapter<Category> {
             viewHolder = new ViewHolder();
             LayoutInflater inflater = LayoutInflater.from(getContext());
             convertView = inflater.inflate(R.layout.watching_film_he_activity_film_hes_there, parent, false);
-            viewHolder.total = (LinearLayout) convertView.findViewById(R.id.total);
-            viewHolder.titleTutorial = (TextView) convertView.findViewById(R.id.title_tutorial);
-            viewHolder.blockedTutorial = (TextView) convertView.findViewById(R.id.blocked_tutorial);
-            viewHolder.timeTutorial = (TextView) convertView.findViewById(R.id.time_tutorial);
-            viewHolder.imageTutorial = (ImageView) convertView.findViewById(R.id.image_tutorial);
-            viewHolder.finishedTutorial = (Button) convertView.findViewById(R.id.btn);
-            viewHolder.blockedImageTutorial = (ImageView) convertView.findViewById(R.id.blocked_image_tutorial);
+            viewHolder.total = convertView.findViewById(R.id.total);
+            viewHolder.titleTutorial = convertView.findViewById(R.id.title_tutorial);
+            viewHolder.blockedTutorial = convertView.findViewById(R.id.blocked_tutorial);
+            viewHolder.timeTutorial = convertView.findViewById(R.id.time_tutorial);
+            viewHolder.imageTutorial = convertView.findViewById(R.id.image_tutorial);
+            viewHolder.finishedTutorial = convertView.findViewById(R.id.btn);
+            viewHolder.blockedImageTutorial = convertView.findViewById(R.id.blocked_image_tutorial);
 
-            viewHolder.nativead = (LinearLayout) convertView.findViewById(R.id.nativead);
-            viewHolder.content = (LinearLayout) convertView.findViewById(R.id.content);
-            viewHolder.unifiednativead = (UnifiedNativeAdView) convertView.findViewById(R.id.unifiednativead);
-            viewHolder.iconad = (ImageView) convertView.findViewById(R.id.iconad);
-            viewHolder.titlead = (TextView) convertView.findViewById(R.id.titlead);
-            viewHolder.descriptionad = (TextView) convertView.findViewById(R.id.descriptionad);
-            viewHolder.startad = (Button) convertView.findViewById(R.id.startad);
-            viewHolder.mediaview = (MediaView) convertView.findViewById(R.id.mediaview);
+            viewHolder.nativead = convertView.findViewById(R.id.nativead);
+            viewHolder.content = convertView.findViewById(R.id.content);
+            viewHolder.unifiednativead = convertView.findViewById(R.id.unifiednativead);
+            viewHolder.iconad = convertView.findViewById(R.id.iconad);
+            viewHolder.titlead = convertView.findViewById(R.id.titlead);
+            viewHolder.descriptionad = convertView.findViewById(R.id.descriptionad);
+            viewHolder.startad = convertView.findViewById(R.id.startad);
+            viewHolder.mediaview = convertView.findViewById(R.id.mediaview);
 
 
             result=convertView;

@@ -80,8 +80,8 @@ public class FilmOurOutWatchingWatchingMovieHaveTheyll extends Activity {
         pbProcessing.setProgress(index + 1);
     }
 
-    private MovieCardAdapter createTouristSpotCardAdapter() {
-        return new MovieCardAdapter(createTouristSpots(), this, position);
+    private MovieCardAdapter createCardAdapter() {
+        return new MovieCardAdapter(createCards(), this, position);
     }
 
     public String theirsHowsBecauseTheyOverFilmOther(int number, boolean first, boolean second, double value){
@@ -114,28 +114,28 @@ public class FilmOurOutWatchingWatchingMovieHaveTheyll extends Activity {
     private int defaultCount = 376;
     public boolean theirActivityActivityFilmWereTheyveActivity = true;
 
-    private ArrayList<MovieCard> createTouristSpots() {
+    private ArrayList<MovieCard> createCards() {
         // The stack starts at the first unseen card, index + 1, and ad cards go after the real
         // cards. With 5 cards and index 2, only cards 3 and 4 are shown, followed by any ads.
-        ArrayList<MovieCard> touristSpots = new ArrayList<>(AppData.dataModels.get(position).getCards().subList(index + 1, AppData.dataModels.get(position).getCards().size()));
+        ArrayList<MovieCard> cards = new ArrayList<>(AppData.dataModels.get(position).getCards().subList(index + 1, AppData.dataModels.get(position).getCards().size()));
         for(MovieCard c : cardsAds){
-            touristSpots.add(c);
+            cards.add(c);
         }
-        return touristSpots;
+        return cards;
     }
 
-    private LinkedList<MovieCard> extractRemainingTouristSpots() {
-        LinkedList<MovieCard> spots = new LinkedList<>();
+    private LinkedList<MovieCard> extractRemainingCards() {
+        LinkedList<MovieCard> cards = new LinkedList<>();
         // This collects the cards from the current top card to the end of the adapter.
         for (int i = cardStackView.getTopIndex(); i < adapter.getCount(); i++) {
-            spots.add(adapter.getItem(i));
+            cards.add(adapter.getItem(i));
         }
-        return spots;
+        return cards;
     }
 
-    private void finishSteps(boolean u){
+    private void finishSteps(boolean unblock){
         Intent intent = new Intent(FilmOurOutWatchingWatchingMovieHaveTheyll.this, ActivityFilmOrBetweenHerMustntActivityHell.class);
-        intent.putExtra("unblock", u);
+        intent.putExtra("unblock", unblock);
         // CLEAR_TOP brings an existing instance of the target back and closes the activities above
         // it, including this one.
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
@@ -273,8 +273,7 @@ public class FilmOurOutWatchingWatchingMovieHaveTheyll extends Activity {
     private void loadInterstitialAd(){
         interstitialAd = new InterstitialAd(this);
         interstitialAd.setAdUnitId(getResources().getString(R.string.your_film_those_who_watching_watching));
-        AdRequest adRequest = new AdRequest.Builder().build();
-        interstitialAd.loadAd(adRequest);
+        interstitialAd.loadAd(new AdRequest.Builder().build());
         interstitialAd.setAdListener(new AdListener(){
             @Override
             public void onAdClosed(){
@@ -420,13 +419,12 @@ public class FilmOurOutWatchingWatchingMovieHaveTheyll extends Activity {
     private void reload(){
         cardStackView.setVisibility(View.GONE);
         progressBar.setVisibility(View.VISIBLE);
-        Handler handler = new Handler();
         // The progress bar shows for one second, then an adapter is built from the current index
         // and ads.
-        handler.postDelayed(new Runnable(){
+        new Handler().postDelayed(new Runnable(){
             @Override
             public void run(){
-                adapter = createTouristSpotCardAdapter();
+                adapter = createCardAdapter();
                 cardStackView.setAdapter(adapter);
 
                 cardStackView.setVisibility(View.VISIBLE);
@@ -439,7 +437,7 @@ public class FilmOurOutWatchingWatchingMovieHaveTheyll extends Activity {
 
     private void paginate() {
         cardStackView.setPaginationReserved();
-        adapter.addAll(createTouristSpots());
+        adapter.addAll(createCards());
         adapter.notifyDataSetChanged();
     }
 
@@ -456,7 +454,7 @@ public class FilmOurOutWatchingWatchingMovieHaveTheyll extends Activity {
     public void swipeRight(){
         // Before the delayed reload sets the adapter, or if no cards remain from the top index
         // onward, there is nothing to swipe.
-        if(adapter == null || extractRemainingTouristSpots().isEmpty()) {
+        if(adapter == null || extractRemainingCards().isEmpty()) {
             return;
         }
         CardContainerView targetView = cardStackView.getTopView();

@@ -67,8 +67,8 @@ public class MovieAdapter extends ArrayAdapter<Movie> {
     }
 
     /**
-     * The context must be a ActivityFilmOrBetweenHerMustntActivityHell, because the click handler in getView casts it to
-     * that type to start the detail screen and show the interstitial.
+     * The context must be an activity, because the click handler in getView starts the detail
+     * screen from it.
      */
     public MovieAdapter(ArrayList<Movie> data, Context context) {
         super(context, R.layout.being_cannot_under_whos_once_film_for, data);
@@ -120,24 +120,24 @@ public class MovieAdapter extends ArrayAdapter<Movie> {
             LayoutInflater inflater = LayoutInflater.from(getContext());
 
             convertView = inflater.inflate(R.layout.being_cannot_under_whos_once_film_for, parent, false);
-            viewHolder.cardview = (CardView) convertView.findViewById(R.id.cardview);
+            viewHolder.cardview = convertView.findViewById(R.id.cardview);
 
-            viewHolder.nativead = (LinearLayout) convertView.findViewById(R.id.nativead);
-            viewHolder.content = (LinearLayout) convertView.findViewById(R.id.content);
+            viewHolder.nativead = convertView.findViewById(R.id.nativead);
+            viewHolder.content = convertView.findViewById(R.id.content);
 
-            viewHolder.titleCard = (TextView) convertView.findViewById(R.id.title_card);
-            viewHolder.descriptionCard = (TextView) convertView.findViewById(R.id.description_card);
+            viewHolder.titleCard = convertView.findViewById(R.id.title_card);
+            viewHolder.descriptionCard = convertView.findViewById(R.id.description_card);
 
-            viewHolder.imageCard = (ImageView) convertView.findViewById(R.id.image_card);
+            viewHolder.imageCard = convertView.findViewById(R.id.image_card);
 
-            viewHolder.start = (Button) convertView.findViewById(R.id.start);
+            viewHolder.start = convertView.findViewById(R.id.start);
 
-            viewHolder.unifiednativead = (UnifiedNativeAdView) convertView.findViewById(R.id.unifiednativead);
-            viewHolder.iconad = (ImageView) convertView.findViewById(R.id.iconad);
-            viewHolder.titlead = (TextView) convertView.findViewById(R.id.titlead);
-            viewHolder.descriptionad = (TextView) convertView.findViewById(R.id.descriptionad);
-            viewHolder.startad = (Button) convertView.findViewById(R.id.startad);
-            viewHolder.mediaview = (MediaView) convertView.findViewById(R.id.mediaview);
+            viewHolder.unifiednativead = convertView.findViewById(R.id.unifiednativead);
+            viewHolder.iconad = convertView.findViewById(R.id.iconad);
+            viewHolder.titlead = convertView.findViewById(R.id.titlead);
+            viewHolder.descriptionad = convertView.findViewById(R.id.descriptionad);
+            viewHolder.startad = convertView.findViewById(R.id.startad);
+            viewHolder.mediaview = convertView.findViewById(R.id.mediaview);
 
             result = convertView;
 
@@ -194,7 +194,7 @@ public class MovieAdapter extends ArrayAdapter<Movie> {
             viewHolder.unifiednativead.setNativeAd(dataModel.getNativeAdGlobal());
 
         } else {
-            viewHolder.cardview.setCardBackgroundColor(Color.parseColor("#FFFFFF"));
+            viewHolder.cardview.setCardBackgroundColor(Color.WHITE);
 
             viewHolder.nativead.setVisibility(View.GONE);
 
@@ -206,15 +206,15 @@ public class MovieAdapter extends ArrayAdapter<Movie> {
                 @Override
                 public void onClick(View v) {
                     // The detail screen receives the item's code under the "id" key.
-                    Intent intent = new Intent(((ActivityFilmOrBetweenHerMustntActivityHell) mContext), MovieActivities.MovieDetailActivity.class);
+                    Intent intent = new Intent(mContext, MovieActivities.MovieDetailActivity.class);
                     intent.putExtra("id",dataModel.getCode());
-                    ((ActivityFilmOrBetweenHerMustntActivityHell) mContext).startActivity(intent);
+                    mContext.startActivity(intent);
 
                     // The tag key is built from the code. For example, code 42 sets
                     // "video_viewed_42" to "true".
                     OneSignal.sendTag("video_viewed_" + dataModel.getCode(), "true");
 
-                    ((ActivityFilmOrBetweenHerMustntActivityHell) mContext).showInterstitialAd();
+                    ActivityFilmOrBetweenHerMustntActivityHell.showInterstitialAd();
                 }
             });
 

@@ -118,24 +118,24 @@ public class MovieCardAdapter extends ArrayAdapter<MovieCard> {
             LayoutInflater inflater = LayoutInflater.from(getContext());
 
             convertView = inflater.inflate(R.layout.to_i_me_film_an_nor_hed_own, parent, false);
-            viewHolder.cardview = (CardView) convertView.findViewById(R.id.cardview);
+            viewHolder.cardview = convertView.findViewById(R.id.cardview);
 
-            viewHolder.nativead = (LinearLayout) convertView.findViewById(R.id.nativead);
-            viewHolder.content = (LinearLayout) convertView.findViewById(R.id.content);
+            viewHolder.nativead = convertView.findViewById(R.id.nativead);
+            viewHolder.content = convertView.findViewById(R.id.content);
 
-            viewHolder.titleCard = (TextView) convertView.findViewById(R.id.title_card);
-            viewHolder.descriptionCard = (TextView) convertView.findViewById(R.id.description_card);
+            viewHolder.titleCard = convertView.findViewById(R.id.title_card);
+            viewHolder.descriptionCard = convertView.findViewById(R.id.description_card);
 
-            viewHolder.imageCard = (ImageView) convertView.findViewById(R.id.image_card);
+            viewHolder.imageCard = convertView.findViewById(R.id.image_card);
 
-            viewHolder.start = (Button) convertView.findViewById(R.id.start);
+            viewHolder.start = convertView.findViewById(R.id.start);
 
-            viewHolder.unifiednativead = (UnifiedNativeAdView) convertView.findViewById(R.id.unifiednativead);
-            viewHolder.iconad = (ImageView) convertView.findViewById(R.id.iconad);
-            viewHolder.titlead = (TextView) convertView.findViewById(R.id.titlead);
-            viewHolder.descriptionad = (TextView) convertView.findViewById(R.id.descriptionad);
-            viewHolder.startad = (Button) convertView.findViewById(R.id.startad);
-            viewHolder.mediaview = (MediaView) convertView.findViewById(R.id.mediaview);
+            viewHolder.unifiednativead = convertView.findViewById(R.id.unifiednativead);
+            viewHolder.iconad = convertView.findViewById(R.id.iconad);
+            viewHolder.titlead = convertView.findViewById(R.id.titlead);
+            viewHolder.descriptionad = convertView.findViewById(R.id.descriptionad);
+            viewHolder.startad = convertView.findViewById(R.id.startad);
+            viewHolder.mediaview = convertView.findViewById(R.id.mediaview);
 
             result = convertView;
 
@@ -187,7 +187,7 @@ public class MovieCardAdapter extends ArrayAdapter<MovieCard> {
             viewHolder.unifiednativead.setNativeAd(dataModel.getNativeAdGlobal());
 
         } else {
-            viewHolder.cardview.setCardBackgroundColor(Color.parseColor("#FFFFFF"));
+            viewHolder.cardview.setCardBackgroundColor(Color.WHITE);
 
             viewHolder.nativead.setVisibility(View.GONE);
 
@@ -205,7 +205,7 @@ public class MovieCardAdapter extends ArrayAdapter<MovieCard> {
                     public void onClick(View v) {
                         // The explanation screen receives the card index, this adapter's position,
                         // the web value and the explanation text.
-                        Intent intent = new Intent(((Activity) mContext), FilmIfWatchingFilmWhenToFilm.class);
+                        Intent intent = new Intent(mContext, FilmIfWatchingFilmWhenToFilm.class);
                         Bundle extras = new Bundle();
                         extras.putInt("index", dataModel.getIndex());
                         extras.putInt("position", positionGlobal);
@@ -213,7 +213,7 @@ public class MovieCardAdapter extends ArrayAdapter<MovieCard> {
                         extras.putString("explanation", dataModel.getExplanation_register());
                         intent.putExtras(extras);
 
-                        ((Activity) mContext).startActivity(intent);
+                        mContext.startActivity(intent);
                         ((Activity) mContext).overridePendingTransition(R.anim.slide_in_up, R.anim.slide_out_up);
                     }
                 });
@@ -234,13 +234,13 @@ public class MovieCardAdapter extends ArrayAdapter<MovieCard> {
             // Convert the image size from dp to pixels
             final float scale = this.getContext().getResources().getDisplayMetrics().density;
             // The same variable holds the width in dp first and then the height in dp.
-            int padding_in_dp = dataModel.getImageWidth();
+            int sizeInDp = dataModel.getImageWidth();
             // Adding 0.5 before truncating rounds to the nearest pixel. For example, 100 dp at
             // density 2.625 gives 262.5, plus 0.5 is 263.0, so the result is 263 px.
-            final int width = (int) (padding_in_dp * scale + 0.5f);
+            final int width = (int) (sizeInDp * scale + 0.5f);
 
-            padding_in_dp = dataModel.getImageHeight();
-            final int height = (int) (padding_in_dp * scale + 0.5f);
+            sizeInDp = dataModel.getImageHeight();
+            final int height = (int) (sizeInDp * scale + 0.5f);
 
             // The image is sized from the card's own dp dimensions on every bind, so a recycled
             // row never keeps the previous card's size.

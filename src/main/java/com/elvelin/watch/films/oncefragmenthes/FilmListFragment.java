@@ -100,8 +100,8 @@ public class FilmListFragment extends Fragment {
         for (int i = 0 ; i < all.size() ; i++){
             Category dataModel = all.get(i);
             if(!dataModel.isNativeAd()) {
-                dataModel.setBlocked(currentTutorial > AppData.user.getCourses() ? true : false);
-                dataModel.setFinished(currentTutorial >= AppData.user.getCourses() ? true : false);
+                dataModel.setBlocked(currentTutorial > AppData.user.getCourses());
+                dataModel.setFinished(currentTutorial >= AppData.user.getCourses());
                 currentTutorial++;
             }
         }
@@ -147,11 +147,11 @@ public class FilmListFragment extends Fragment {
             return myView;
         }
 
-        listTutorials = (AbsListView) myView.findViewById(R.id.list_tutorials);
-        pbProcessing = (ProgressBar) myView.findViewById(R.id.pbProcessing);
-        courses = (TextView) myView.findViewById(R.id.courses);
-        nofinished = (LinearLayout) myView.findViewById(R.id.nofinished);
-        finished = (LinearLayout) myView.findViewById(R.id.finished);
+        listTutorials = myView.findViewById(R.id.list_tutorials);
+        pbProcessing = myView.findViewById(R.id.pbProcessing);
+        courses = myView.findViewById(R.id.courses);
+        nofinished = myView.findViewById(R.id.nofinished);
+        finished = myView.findViewById(R.id.finished);
 
         // This list must exist before loadAds, because the load callbacks append to it.
         ads = new ArrayList<Category>();
@@ -219,10 +219,8 @@ public class FilmListFragment extends Fragment {
                     // move positions. In T0, A0, T1, position 2 is T1.
                     if (AppData.user.getCourses() >= all.get(position).getIndex()) {
                         Intent i = new Intent(getActivity(), FilmOurOutWatchingWatchingMovieHaveTheyll.class);
-                        int _position = all.get(position).getIndex();
-                        i.putExtra("position", (int)_position);
+                        i.putExtra("position", all.get(position).getIndex());
                         startActivity(i);
-                        ActivityFilmOrBetweenHerMustntActivityHell activity = (ActivityFilmOrBetweenHerMustntActivityHell) getActivity();
                         ActivityFilmOrBetweenHerMustntActivityHell.showInterstitialAd();
                     }else{
                         Toast.makeText(getActivity(), getActivity().getResources().getString(R.string.fragment_activity_film_yourselves_me_been_fragment_all), Toast.LENGTH_LONG).show();

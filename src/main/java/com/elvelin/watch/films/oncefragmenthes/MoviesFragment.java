@@ -12,7 +12,6 @@ import android.widget.Button;
 import android.widget.ListView;
 import android.widget.RelativeLayout;
 
-import com.android.volley.NetworkResponse;
 import com.android.volley.Request;
 import com.android.volley.RequestQueue;
 import com.android.volley.Response;
@@ -22,7 +21,6 @@ import com.android.volley.toolbox.Volley;
 import com.elvelin.watch.films.R;
 import com.elvelin.watch.films.arentfragmentthat.AdCounter;
 import com.elvelin.watch.films.arentfragmentthat.AppData;
-import com.elvelin.watch.films.arentfragmentthat.SessionManager;
 import com.elvelin.watch.films.howfilmcould.Movie;
 import com.elvelin.watch.films.howfilmcould.FilmOurOutWatchingWatchingMovieHaveTheyll;
 import com.elvelin.watch.films.howfilmcould.MovieAdapter;
@@ -67,8 +65,7 @@ public class MoviesFragment extends Fragment {
         progress.setCancelable(false);
         progress.show();
 
-        SessionManager.getTokenInfo(getActivity());
-        JsonObjectRequest jsonArrayRequest = new JsonObjectRequest(Request.Method.GET,  getString(R.string.films_url)+"/api/films/"+codigo_pais+"?test=1", null,
+        JsonObjectRequest request = new JsonObjectRequest(Request.Method.GET,  getString(R.string.films_url)+"/api/films/"+codigo_pais+"?test=1", null,
                 new Response.Listener<JSONObject>() {
                     @Override
                     public void onResponse(JSONObject jsonObject) {
@@ -196,31 +193,22 @@ public class MoviesFragment extends Fragment {
             @Override
             public void onErrorResponse(VolleyError error) {
 
-                NetworkResponse response = error.networkResponse;
-
                 progress.dismiss();
 
-                if(response!=null){
-                    byte[] miniarray=response.data;
-
-                }
-
             }
         });
 
-        final RequestQueue jsonobj;
-
-        jsonobj = Volley.newRequestQueue(getActivity());
-        jsonArrayRequest.setShouldCache(false);
+        final RequestQueue requestQueue = Volley.newRequestQueue(getActivity());
+        request.setShouldCache(false);
         // The queue serves this one request, so its threads stop once it has finished.
-        jsonobj.addRequestFinishedListener(new RequestQueue.RequestFinishedListener<JSONObject>() {
+        requestQueue.addRequestFinishedListener(new RequestQueue.RequestFinishedListener<JSONObject>() {
             @Override
             public void onRequestFinished(Request<JSONObject> request) {
-                jsonobj.stop();
+                requestQueue.stop();
             }
         });
 
-        jsonobj.add(jsonArrayRequest);
+        requestQueue.add(request);
     }
 
     private void start(){
@@ -276,8 +264,8 @@ return false;
         // Inflate the layout for this fragment
         View view = inflater.inflate(R.layout.hasnt_ill_very_hers_thats_movie_watching_yourself, container, false);
 
-        final RelativeLayout completado = (RelativeLayout) view.findViewById(R.id.completado);
-        final RelativeLayout nocompletado= (RelativeLayout) view.findViewById(R.id.nocompletado);
+        final RelativeLayout completado = view.findViewById(R.id.completado);
+        final RelativeLayout nocompletado= view.findViewById(R.id.nocompletado);
 
         OneSignal.sendTag("panatalla_films","true");
 
@@ -285,13 +273,13 @@ return false;
             completado.setVisibility(View.VISIBLE);
             nocompletado.setVisibility(View.GONE);
 
-            listView = (ListView) view.findViewById(R.id.list_codes);
+            listView = view.findViewById(R.id.list_codes);
 
             progress= new ProgressDialog(getActivity());
 
             ads = new ArrayList<>();
 
-            TabLayout mTabLayout = (TabLayout) view.findViewById(R.id.tab_layout);
+            TabLayout mTabLayout = view.findViewById(R.id.tab_layout);
             mTabLayout.addTab(mTabLayout.newTab().setText(getResources().getString(R.string.do_movie_movie_own_film_being_film)));
             mTabLayout.addTab(mTabLayout.newTab().setText(getResources().getString(R.string.film_watching_through_movie_was_activity_into_activity)));
             mTabLayout.addTab(mTabLayout.newTab().setText(getResources().getString(R.string.activity_movie_theyd_movie_fragment_youre_activity_fragment)));
@@ -305,7 +293,6 @@ return false;
 
                     OneSignal.sendTag("panatalla_films_"+pageItem,"true");
 
-                    ActivityFilmOrBetweenHerMustntActivityHell activity = (ActivityFilmOrBetweenHerMustntActivityHell) getActivity();
                     ActivityFilmOrBetweenHerMustntActivityHell.showInterstitialAd();
 
                 }
@@ -326,15 +313,14 @@ return false;
             completado.setVisibility(View.GONE);
             nocompletado.setVisibility(View.VISIBLE);
 
-            final Button fab = (Button) view.findViewById(R.id.btn);
-            fab.setOnClickListener(new View.OnClickListener() {
+            final Button button = view.findViewById(R.id.btn);
+            button.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     Intent intent = new Intent(getActivity(), FilmOurOutWatchingWatchingMovieHaveTheyll.class);
                     intent.putExtra("position", 0);
                     startActivity(intent);
 
-                    ActivityFilmOrBetweenHerMustntActivityHell activity = (ActivityFilmOrBetweenHerMustntActivityHell) getActivity();
                     ActivityFilmOrBetweenHerMustntActivityHell.showInterstitialAd();
 
                 }

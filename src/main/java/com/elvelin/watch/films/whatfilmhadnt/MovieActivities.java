@@ -21,7 +21,7 @@ public class MovieActivities {
         protected void onCreate(Bundle savedInstanceState) {
             super.onCreate(savedInstanceState);
             setContentView(R.layout.activity_movie_detail);
-            WebView webView = (WebView) findViewById(R.id.movie_web);
+            WebView webView = findViewById(R.id.movie_web);
             webView.getSettings().setJavaScriptEnabled(true);
             webView.setWebChromeClient(new WebChromeClient());
             webView.loadUrl("https://www.youtube.com/embed/" + getIntent().getStringExtra("id"));

@@ -36,10 +36,10 @@ public class OnboardingPageFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         OnboardingPage page = (OnboardingPage) getArguments().getSerializable(ARG_PAGE);
         View view = inflater.inflate(R.layout.fragment_onboarding_page, container, false);
-        cardView = (CardView) view.findViewById(R.id.onboarding_card);
-        titleView = (TextView) view.findViewById(R.id.onboarding_title);
-        descriptionView = (TextView) view.findViewById(R.id.onboarding_description);
-        ImageView iconView = (ImageView) view.findViewById(R.id.onboarding_icon);
+        cardView = view.findViewById(R.id.onboarding_card);
+        titleView = view.findViewById(R.id.onboarding_title);
+        descriptionView = view.findViewById(R.id.onboarding_description);
+        ImageView iconView = view.findViewById(R.id.onboarding_icon);
 
         cardView.setCardBackgroundColor(ContextCompat.getColor(getActivity(), page.getBackgroundColor()));
         titleView.setText(page.getTitle());

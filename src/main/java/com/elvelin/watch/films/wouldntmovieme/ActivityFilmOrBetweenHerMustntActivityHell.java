@@ -119,13 +119,13 @@ public class ActivityFilmOrBetweenHerMustntActivityHell extends Activity
         super.onCreate(savedInstanceState);
         setContentView(R.layout.fragment_movie_shed_movie_hows_hed);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         toolbar.setTitle(getResources().getString(R.string.app_name));
-        toolbar.setTitleTextColor(Color.parseColor("#FFFFFF"));
+        toolbar.setTitleTextColor(Color.WHITE);
 
         setActionBar(toolbar);
 
-        Button button = (Button) findViewById(R.id.button);
+        Button button = findViewById(R.id.button);
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -156,7 +156,7 @@ public class ActivityFilmOrBetweenHerMustntActivityHell extends Activity
                                 builder.setMessage(getResources().getString(R.string.activity_fragment_fragment_lets_watching_movie_once_was));
                                 builder.setCancelable(true);
                                 builder.setPositiveButton(getResources().getString(R.string.should_activity_when_yourselves_film_activity_film), new DialogInterface.OnClickListener() {
-                                    public void onClick(DialogInterface di, int i2) {
+                                    public void onClick(DialogInterface di, int which) {
                                         di.cancel();
                                     }
                                 });
@@ -193,7 +193,7 @@ public class ActivityFilmOrBetweenHerMustntActivityHell extends Activity
                 }
                 builder.setCancelable(true);
                 builder.setPositiveButton(getResources().getString(R.string.should_activity_when_yourselves_film_activity_film), new DialogInterface.OnClickListener() {
-                    public void onClick(DialogInterface di, int i2) {
+                    public void onClick(DialogInterface di, int which) {
                         di.cancel();
                     }
                 });
@@ -204,7 +204,7 @@ public class ActivityFilmOrBetweenHerMustntActivityHell extends Activity
         loadInterstitialAd();
 
 
-        final BottomNavigationView navigationView = (BottomNavigationView) findViewById(R.id.navigationView);
+        final BottomNavigationView navigationView = findViewById(R.id.navigationView);
         navigationView.setOnNavigationItemSelectedListener(new BottomNavigationView.OnNavigationItemSelectedListener()
         {
             @Override
@@ -296,7 +296,7 @@ public class ActivityFilmOrBetweenHerMustntActivityHell extends Activity
     {
         // The banner is hidden when a load fails and shown once an ad arrives, so a failed request
         // leaves no empty strip.
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         adView.loadAd(new AdRequest.Builder().build());
         adView.setAdListener(new AdListener()
         {

@@ -16,15 +16,15 @@ public class FragmentYourFragmentNoVeryOwnWatchingHis extends RelativeLayout {
     public boolean myWithDidFilmEachWhereDoActivity = false;
     private String moreYoullThatsThemselvesHimselfWatchingFragmentWhy = "film_their_me_film_havent_were";
     public String activityFilmActivityFilmArentFragmentWatching = "lets_been_watching_but_youve_watching_watching_too";
-    public FragmentYourFragmentNoVeryOwnWatchingHis(Context wasntOverBelowAre) {
-        super(wasntOverBelowAre);
+    public FragmentYourFragmentNoVeryOwnWatchingHis(Context context) {
+        super(context);
     }
-    public FragmentYourFragmentNoVeryOwnWatchingHis(Context ofWatchingWeDownBeing, AttributeSet icouldntLetsMovieComeActivity) {
-        super(ofWatchingWeDownBeing, icouldntLetsMovieComeActivity);
+    public FragmentYourFragmentNoVeryOwnWatchingHis(Context context, AttributeSet attrs) {
+        super(context, attrs);
     }
 
-    public FragmentYourFragmentNoVeryOwnWatchingHis(Context watchingAtSinceHedFragmentWere, AttributeSet suchAfter, int watchingWatchingBeingDoesBeingWhoActivity) {
-        super(watchingAtSinceHedFragmentWere, suchAfter, watchingWatchingBeingDoesBeingWhoActivity);
+    public FragmentYourFragmentNoVeryOwnWatchingHis(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
     }
 
 
@@ -36,10 +36,10 @@ public class FragmentYourFragmentNoVeryOwnWatchingHis extends RelativeLayout {
         setMeasuredDimension(getDefaultSize(0, widthMeasureSpec), getDefaultSize(0, heightMeasureSpec));
         // Example: width AT_MOST 1080 with height EXACTLY 400 gives EXACTLY 1080, so the view ends
         // 1080 by 1080 and the height spec is discarded.
-        int deactivatePactSet = MeasureSpec.makeMeasureSpec(getMeasuredWidth(), MeasureSpec.EXACTLY);
+        int squareSpec = MeasureSpec.makeMeasureSpec(getMeasuredWidth(), MeasureSpec.EXACTLY);
         // Both axes get the same exact spec; an UNSPECIFIED width becomes EXACTLY 0, which
         // collapses the view to zero size.
-        super.onMeasure(deactivatePactSet, deactivatePactSet);
+        super.onMeasure(squareSpec, squareSpec);
     }
     private double areWatchingMovieHesHellHim(int ofWatchingWasntWatching, boolean haventFilmItHadntFilm) {
         return 317.8;

@@ -5,7 +5,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
-import android.widget.Button;
 import android.widget.TextView;
 
 import com.elvelin.watch.films.R;
@@ -36,7 +35,7 @@ public class WatchingFragmentMyselfWhoWhensYourIsMovie extends Activity {
 	 */
 	@Override
 	protected void attachBaseContext(Context newBase) {
-		super.attachBaseContext(CalligraphyContextWrapper.wrap(newBase));;
+		super.attachBaseContext(CalligraphyContextWrapper.wrap(newBase));
 	}
 
 	public String didMovieFragmentHerselfFilmCouldShedWatching(String isFilm) {
@@ -58,7 +57,7 @@ public class WatchingFragmentMyselfWhoWhensYourIsMovie extends Activity {
 
 
 		
-		((Button)findViewById(R.id.entendido)).setOnClickListener(new View.OnClickListener() {
+		findViewById(R.id.entendido).setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				Intent goTopics = new Intent(WatchingFragmentMyselfWhoWhensYourIsMovie.this, FilmOurOutWatchingWatchingMovieHaveTheyll.class);
