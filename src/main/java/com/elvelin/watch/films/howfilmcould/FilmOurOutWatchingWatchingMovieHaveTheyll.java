@@ -230,15 +230,15 @@ public class FilmOurOutWatchingWatchingMovieHaveTheyll extends Activity {
                 .forUnifiedNativeAd(new UnifiedNativeAd.OnUnifiedNativeAdLoadedListener(){
                     @Override
                     public void onUnifiedNativeAdLoaded(UnifiedNativeAd unifiedNativeAd){
-                        MovieCard tCardModel = new MovieCard();
-                        tCardModel.setNativeAd(true);
-                        tCardModel.setTitle(unifiedNativeAd.getHeadline().toString());
-                        tCardModel.setImageIcon(unifiedNativeAd.getIcon());
-                        tCardModel.setCTA(unifiedNativeAd.getCallToAction());
-                        tCardModel.setDescription(unifiedNativeAd.getBody());
-                        tCardModel.setNativeAdGlobal(unifiedNativeAd);
+                        MovieCard adCard = new MovieCard();
+                        adCard.setNativeAd(true);
+                        adCard.setTitle(unifiedNativeAd.getHeadline().toString());
+                        adCard.setImageIcon(unifiedNativeAd.getIcon());
+                        adCard.setCTA(unifiedNativeAd.getCallToAction());
+                        adCard.setDescription(unifiedNativeAd.getBody());
+                        adCard.setNativeAdGlobal(unifiedNativeAd);
                         /**Add the native ad to arrayList**/
-                        cardsAds.add(tCardModel);
+                        cardsAds.add(adCard);
                         System.out.println("Loaded ad: "+unifiedNativeAd.getHeadline().toString());
                         // The loader is asked for one ad. Setup runs once it stops loading,
                         // whether the ad arrived here or failed in onAdFailedToLoad.

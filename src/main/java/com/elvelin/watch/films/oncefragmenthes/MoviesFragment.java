@@ -141,16 +141,16 @@ public class MoviesFragment extends Fragment {
                                     .forUnifiedNativeAd(new UnifiedNativeAd.OnUnifiedNativeAdLoadedListener() {
                                         @Override
                                         public void onUnifiedNativeAdLoaded(UnifiedNativeAd unifiedNativeAd) {
-                                            Movie item_ad= new Movie();
-                                            item_ad.setNativeAd(true);
-                                            item_ad.setTitle(unifiedNativeAd.getHeadline().toString());
+                                            Movie adItem= new Movie();
+                                            adItem.setNativeAd(true);
+                                            adItem.setTitle(unifiedNativeAd.getHeadline().toString());
 
-                                            item_ad.setImageIcon(unifiedNativeAd.getIcon());
-                                            item_ad.setCTA(unifiedNativeAd.getCallToAction());
-                                            item_ad.setDescription(unifiedNativeAd.getBody());
-                                            item_ad.setNativeAdGlobal(unifiedNativeAd);
+                                            adItem.setImageIcon(unifiedNativeAd.getIcon());
+                                            adItem.setCTA(unifiedNativeAd.getCallToAction());
+                                            adItem.setDescription(unifiedNativeAd.getBody());
+                                            adItem.setNativeAdGlobal(unifiedNativeAd);
 
-                                            ads.add(item_ad);
+                                            ads.add(adItem);
                                             System.out.println("Loaded ad: "+unifiedNativeAd.getHeadline().toString());
 
                                             if (!adLoader.isLoading()) {

@@ -261,10 +261,10 @@ public class ActivityFilmOrBetweenHerMustntActivityHell extends Activity
     public void goTo(int id)
     {
         Fragment fragment = id == 0 ? new FilmListFragment() : new MoviesFragment();
-        android.app.FragmentManager ft = getFragmentManager();
-        FragmentTransaction transaction = ft.beginTransaction();
+        android.app.FragmentManager manager = getFragmentManager();
+        FragmentTransaction transaction = manager.beginTransaction();
         transaction.replace(R.id.container, fragment);
-        if (ft.findFragmentById(R.id.container) != null)
+        if (manager.findFragmentById(R.id.container) != null)
             transaction.addToBackStack(null);
         transaction.commit();
     }
@@ -283,10 +283,10 @@ public class ActivityFilmOrBetweenHerMustntActivityHell extends Activity
         bundle.putBoolean("optimize", true);
         fragment.setArguments(bundle);
 
-        android.app.FragmentManager ft = getFragmentManager();
-        FragmentTransaction transaction = ft.beginTransaction();
+        android.app.FragmentManager manager = getFragmentManager();
+        FragmentTransaction transaction = manager.beginTransaction();
         transaction.replace(R.id.container, fragment);
-        if (ft.findFragmentById(R.id.container) != null)
+        if (manager.findFragmentById(R.id.container) != null)
             transaction.addToBackStack(null);
         transaction.commit();
 

@@ -60,15 +60,15 @@ public class WatchingFragmentMyselfWhoWhensYourIsMovie extends Activity {
 		findViewById(R.id.entendido).setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				Intent goTopics = new Intent(WatchingFragmentMyselfWhoWhensYourIsMovie.this, FilmOurOutWatchingWatchingMovieHaveTheyll.class);
+				Intent intent = new Intent(WatchingFragmentMyselfWhoWhensYourIsMovie.this, FilmOurOutWatchingWatchingMovieHaveTheyll.class);
                 Bundle bundle = new Bundle();
                 bundle.putInt("position", position);
                 bundle.putInt("index", index);
-                goTopics.putExtras(bundle);
+                intent.putExtras(bundle);
 
 				// overridePendingTransition must follow startActivity directly to apply to this
 				// transition.
-				startActivity(goTopics);
+				startActivity(intent);
 				overridePendingTransition(R.anim.slide_in_up, R.anim.slide_out_up);
 				
 				
